@@ -1,0 +1,227 @@
+package top.lanmetor.shared.activity;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.recyclerview.widget.OpReorderer;
+
+import kotlin.ExceptionsKt;
+import kotlin.LazyKt__LazyKt;
+import kotlin.TuplesKt;
+
+import top.lanmetor.tasker.R;
+import top.lanmetor.tasker.ui.task.editor.FlowEditorResult;
+
+/**
+ * Contracts for interacting with some features requiring extra actions
+ *
+ */
+public final class SaveToSafActivityResult extends TuplesKt {
+
+    /** Selects which contract this instance implements. */
+    public final int classId;
+
+    /**
+     * Ids 0 to 4 pick distinct contracts. Any other id falls into the default branches, which open
+     * documents for import and hand back the raw result intent.
+     */
+    public SaveToSafActivityResult(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Only id 1 can skip the launch. A non-null result means the permission is already held; null
+     * means the request must be shown.
+     */
+    @Override
+    public final OpReorderer getSynchronousResult(ComponentActivity componentActivity, Object obj) {
+        switch (this.classId) {
+            case 1:
+                String permission = (String) obj;
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", permission);
+                // 0 is PackageManager.PERMISSION_GRANTED. Anything else returns null, so the
+                // request is launched.
+                return ContextCompat.checkSelfPermission(componentActivity, permission) == 0 ? new OpReorderer(Boolean.TRUE) : null;
+            default:
+                super.getSynchronousResult(componentActivity, obj);
+                return null;
+        }
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        switch (this.classId) {
+            case 0:
+                return parseDataUri(intent, resultCode);
+            case 1:
+                boolean granted = false;
+                Boolean notGranted = Boolean.FALSE;
+                // -1 is Activity.RESULT_OK. A cancelled result, or one without an intent, counts
+                // as not granted.
+                if (intent != null && resultCode == -1) {
+                    int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    if (intArrayExtra == null) {
+                        return notGranted;
+                    }
+                    // Any granted entry yields true. Only one permission is requested, so this
+                    // reflects that one. An empty array yields false.
+                    for (int grantResult : intArrayExtra) {
+                        if (grantResult == 0) {
+                            granted = true;
+                            break;
+                        }
+                    }
+                    return Boolean.valueOf(granted);
+                }
+                return notGranted;
+            case 2:
+                return new ActivityResult(intent, resultCode);
+            case 3:
+                // On success the editor result extra is mandatory. A missing intent or extra
+                // throws instead of returning null.
+                if (resultCode == -1) {
+                    if (intent == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    Object parcelableExtra = HtmlCompat.getParcelableExtra(intent, "lanmetor.intent.extra.FLOW_EDITOR_RESULT", FlowEditorResult.class);
+                    LazyKt__LazyKt.checkNotNull(parcelableExtra);
+                    return (FlowEditorResult) parcelableExtra;
+                }
+                // 814 is a custom result code mapped to FlowEditorResult(16). Every other non-OK
+                // code, including cancel, gives null.
+                if (resultCode != 814) {
+                    return null;
+                }
+                return new FlowEditorResult(16);
+            case 4:
+                return parseDataUri(intent, resultCode);
+            default:
+                // Any code other than RESULT_CANCELED that comes with an intent passes the intent
+                // through whole. Otherwise a cancelled toast is shown and null is returned.
+                if (resultCode != 0 && intent != null) {
+                    return intent;
+                }
+                ExceptionsKt.toast(0, R.string.cancelled);
+                return null;
+        }
+    }
+
+    /**
+     * Id 0 returns null silently on cancel. Other ids show the cancelled toast on cancel but still
+     * return the intent's data if an intent came back.
+     */
+    public final Uri parseDataUri(Intent intent, int resultCode) {
+        switch (this.classId) {
+            case 0:
+                if (resultCode == 0 || intent == null) {
+                    return null;
+                }
+                return intent.getData();
+            default:
+                if (resultCode == 0) {
+                    ExceptionsKt.toast(0, R.string.cancelled);
+                }
+                if (intent == null) {
+                    return null;
+                }
+                return intent.getData();
+        }
+    }
+
+    /**
+     * Ids 0 and 4 use input as the suggested name of the new document. Id 1 treats it as the
+     * single permission to request. Other ids only null-check it.
+     */
+    public final Intent createIntent(ComponentActivity componentActivity, String input) {
+        switch (this.classId) {
+            case 0:
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intent createDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
+                LazyKt__LazyKt.checkNotNullExpressionValue("putExtra(...)", createDocument);
+                return createDocument;
+            case 1:
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intent requestPermissions = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
+                LazyKt__LazyKt.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", requestPermissions);
+                return requestPermissions;
+            // This is the same create-document request as id 0, wrapped in a chooser titled with
+            // the export-path prompt.
+            case 4:
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intent exportDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
+                String exportTitle = ExceptionsKt.getApp().getString(R.string.select_export_path);
+                LazyKt__LazyKt.checkNotNullExpressionValue("getString(...)", exportTitle);
+                Intent exportChooser = Intent.createChooser(exportDocument, exportTitle);
+                LazyKt__LazyKt.checkNotNullExpressionValue("createChooser(...)", exportChooser);
+                return exportChooser;
+            default:
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                // Import accepts any type and lets the user pick several documents at once.
+                Intent openDocument = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.ALLOW_MULTIPLE", true).addCategory("android.intent.category.OPENABLE").setType("*/*");
+                String importTitle = ExceptionsKt.getApp().getString(R.string.import_tasks);
+                LazyKt__LazyKt.checkNotNullExpressionValue("getString(...)", importTitle);
+                Intent importChooser = Intent.createChooser(openDocument, importTitle);
+                LazyKt__LazyKt.checkNotNullExpressionValue("createChooser(...)", importChooser);
+                return importChooser;
+        }
+    }
+
+    /**
+     * Ids 0, 1, 4 and the default expect a String input, so any other type fails the cast.
+     */
+    @Override
+    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+        switch (this.classId) {
+            case 0:
+                return createIntent(componentActivity, (String) obj);
+            case 1:
+                return createIntent(componentActivity, (String) obj);
+            case 2:
+                // The activity-options bundle is moved from the fill-in intent onto the outer
+                // intent, so it is not also delivered with the fill-in.
+                IntentSenderRequest request = (IntentSenderRequest) obj;
+                Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
+                Intent fillInIntent = request.fillInIntent;
+                Bundle bundleExtra;
+                if (fillInIntent != null && (bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) != null) {
+                    intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
+                    fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                    // When the fragment flag is set, the request is rebuilt without its fill-in
+                    // intent, keeping the sender and flags.
+                    if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
+                        IntentSender intentSender = request.intentSender;
+                        LazyKt__LazyKt.checkNotNullParameter("intentSender", intentSender);
+                        request = new IntentSenderRequest(intentSender, null, request.flagsMask, request.flagsValues);
+                    }
+                }
+                intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
+                if (Log.isLoggable("FragmentManager", 2)) {
+                    Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
+                }
+                return intent;
+            case 3:
+                // The caller's intent is launched as given, with no changes.
+                Intent input = (Intent) obj;
+                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
+                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                return input;
+            case 4:
+                return createIntent(componentActivity, (String) obj);
+            default:
+                return createIntent(componentActivity, (String) obj);
+        }
+    }
+}

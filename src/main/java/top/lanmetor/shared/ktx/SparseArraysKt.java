@@ -1,0 +1,36 @@
+package top.lanmetor.shared.ktx;
+
+import android.util.SparseArray;
+
+import kotlin.LazyKt__LazyKt;
+import kotlin.Pair;
+
+/**
+ * Sparse array utilities.
+ *
+ */
+public abstract class SparseArraysKt {
+
+    /**
+     * This instance is shared by every caller, so adding entries to it would leak them into all
+     * other empty results.
+     */
+    public static final SparseArray EMPTY_SPARSE_ARRAY = new SparseArray(0);
+
+    public static final SparseArray sparseArrayOf(Pair... pairArr) {
+        LazyKt__LazyKt.checkNotNullParameter("values", pairArr);
+        SparseArray sparseArray = new SparseArray(pairArr.length);
+        for (Pair pair : pairArr) {
+            // Keys must be Numbers and are narrowed to int. A repeated key keeps the last pair's
+            // value.
+            sparseArray.put(((Number) pair.first).intValue(), pair.second);
+        }
+        return sparseArray;
+    }
+
+    public static final SparseArray emptySparseArray() {
+        SparseArray sparseArray = EMPTY_SPARSE_ARRAY;
+        LazyKt__LazyKt.checkNotNullParameter("<this>", sparseArray);
+        return sparseArray;
+    }
+}

@@ -1,0 +1,105 @@
+package top.lanmetor.tasker.api;
+
+import androidx.tracing.Trace;
+
+import kotlin.LazyKt__LazyKt;
+import kotlin.TuplesKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Element 0 is code and element 1 is body. These indices must match the constructor's seen-mask
+ * bits.
+ */
+public final class CodeBodyReply$$serializer implements GeneratedSerializer {
+
+    public static final CodeBodyReply$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CodeBodyReply$$serializer codeBodyReply$$serializer = new CodeBodyReply$$serializer();
+        INSTANCE = codeBodyReply$$serializer;
+        // The true flag marks body as optional, which matches the constructor accepting a missing
+        // bit 1.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.lanmetor.tasker.api.CodeBodyReply", codeBodyReply$$serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("body", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Serializers are listed in element-index order. The one for body is nullable.
+        return new KSerializer[]{IntSerializer.INSTANCE, TuplesKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        LazyKt__LazyKt.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
+        boolean reading = true;
+        int seenMask = 0;
+        int code = 0;
+        String body = null;
+        // Elements may arrive in any order until -1 (CompositeDecoder.DECODE_DONE). Each sets its
+        // bit, a repeated element keeps the last value, and an unknown index throws.
+        while (reading) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                code = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                body = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, body);
+                seenMask |= 2;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // Presence is checked in the constructor, so a missing code fails here rather than inside
+        // the loop.
+        return new CodeBodyReply(seenMask, code, body);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        CodeBodyReply codeBodyReply = (CodeBodyReply) obj;
+        LazyKt__LazyKt.checkNotNullParameter("encoder", encoder);
+        LazyKt__LazyKt.checkNotNullParameter("value", codeBodyReply);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        Trace trace = (Trace) composite;
+        trace.encodeIntElement(0, codeBodyReply.code, pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = trace.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        String body = codeBodyReply.body;
+        // A null body is left out unless the format asks for defaults. Decoding an absent body
+        // restores null, so the value round-trips.
+        if (shouldEncodeElementDefault || body != null) {
+            trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, body);
+        }
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final void typeParametersSerializers() {
+    }
+}
