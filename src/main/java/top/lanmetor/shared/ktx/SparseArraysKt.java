@@ -2,8 +2,8 @@ package top.lanmetor.shared.ktx;
 
 import android.util.SparseArray;
 
-import kotlin.LazyKt__LazyKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sparse array utilities.
@@ -18,19 +18,19 @@ public abstract class SparseArraysKt {
     public static final SparseArray EMPTY_SPARSE_ARRAY = new SparseArray(0);
 
     public static final SparseArray sparseArrayOf(Pair... pairArr) {
-        LazyKt__LazyKt.checkNotNullParameter("values", pairArr);
+        Intrinsics.checkNotNullParameter(pairArr, "values");
         SparseArray sparseArray = new SparseArray(pairArr.length);
         for (Pair pair : pairArr) {
             // Keys must be Numbers and are narrowed to int. A repeated key keeps the last pair's
             // value.
-            sparseArray.put(((Number) pair.first).intValue(), pair.second);
+            sparseArray.put(((Number) pair.getFirst()).intValue(), pair.getSecond());
         }
         return sparseArray;
     }
 
     public static final SparseArray emptySparseArray() {
         SparseArray sparseArray = EMPTY_SPARSE_ARRAY;
-        LazyKt__LazyKt.checkNotNullParameter("<this>", sparseArray);
+        Intrinsics.checkNotNullParameter(sparseArray, "<this>");
         return sparseArray;
     }
 }

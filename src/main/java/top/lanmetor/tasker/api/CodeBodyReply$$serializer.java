@@ -1,12 +1,10 @@
 package top.lanmetor.tasker.api;
 
-import androidx.tracing.Trace;
-
-import kotlin.LazyKt__LazyKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,12 +38,12 @@ public final class CodeBodyReply$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Serializers are listed in element-index order. The one for body is nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, TuplesKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        LazyKt__LazyKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -83,13 +81,13 @@ public final class CodeBodyReply$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CodeBodyReply codeBodyReply = (CodeBodyReply) obj;
-        LazyKt__LazyKt.checkNotNullParameter("encoder", encoder);
-        LazyKt__LazyKt.checkNotNullParameter("value", codeBodyReply);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(codeBodyReply, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Trace trace = (Trace) composite;
-        trace.encodeIntElement(0, codeBodyReply.code, pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = trace.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        CompositeEncoder trace = composite;
+        trace.encodeIntElement(pluginGeneratedSerialDescriptor, 0, codeBodyReply.code);
+        boolean shouldEncodeElementDefault = trace.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String body = codeBodyReply.body;
         // A null body is left out unless the format asks for defaults. Decoding an absent body
         // restores null, so the value round-trips.
@@ -100,6 +98,7 @@ public final class CodeBodyReply$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

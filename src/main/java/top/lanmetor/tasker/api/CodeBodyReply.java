@@ -1,6 +1,6 @@
 package top.lanmetor.tasker.api;
 
-import kotlin.text.RegexKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CodeBodyReply extends BaseDTO {
 
@@ -14,7 +14,7 @@ public final class CodeBodyReply extends BaseDTO {
         // Bit 0 marks the required code. Without it, construction fails with a missing-field
         // error.
         if (1 != (seenMask & 1)) {
-            RegexKt.throwMissingFieldException(seenMask, 1, CodeBodyReply$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CodeBodyReply$$serializer.descriptor);
             throw null;
         }
         this.code = code;

@@ -1,12 +1,10 @@
 package top.lanmetor.tasker.api;
 
-import androidx.tracing.Trace;
-
-import kotlin.LazyKt__LazyKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,12 +42,12 @@ public final class PriceDTO$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element index. startTime is the only non-nullable string.
-        return new KSerializer[]{intSerializer, TuplesKt.getNullable(intSerializer), TuplesKt.getNullable(stringSerializer), stringSerializer, TuplesKt.getNullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        LazyKt__LazyKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -99,14 +97,14 @@ public final class PriceDTO$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         PriceDTO priceDTO = (PriceDTO) obj;
-        LazyKt__LazyKt.checkNotNullParameter("encoder", encoder);
-        LazyKt__LazyKt.checkNotNullParameter("value", priceDTO);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(priceDTO, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Trace trace = (Trace) composite;
+        CompositeEncoder trace = composite;
         // Every element is written, nulls included. Since none is optional, leaving out a null
         // would produce input this serializer rejects.
-        trace.encodeIntElement(0, priceDTO.currentValue, pluginGeneratedSerialDescriptor);
+        trace.encodeIntElement(pluginGeneratedSerialDescriptor, 0, priceDTO.currentValue);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         Integer originalValue = priceDTO.originalValue;
         trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, intSerializer, originalValue);
@@ -119,6 +117,7 @@ public final class PriceDTO$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

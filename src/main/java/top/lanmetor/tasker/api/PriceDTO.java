@@ -1,9 +1,7 @@
 package top.lanmetor.tasker.api;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
-import kotlin.LazyKt__LazyKt;
-import kotlin.text.RegexKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PriceDTO extends BaseDTO {
 
@@ -20,7 +18,7 @@ public final class PriceDTO extends BaseDTO {
         // 31 covers bits 0 to 4, so all five elements must be present even when their value is
         // null. For example, a mask of 15 (no endTime) throws.
         if (31 != (seenMask & 31)) {
-            RegexKt.throwMissingFieldException(seenMask, 31, PriceDTO$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PriceDTO$$serializer.descriptor);
             throw null;
         }
         this.currentValue = currentValue;
@@ -32,9 +30,9 @@ public final class PriceDTO extends BaseDTO {
 
     @Override
     public final String toString() {
-        return _BOUNDARY$$ExternalSyntheticOutline0.m(new StringBuilder("PriceDTO(currentValue=").append(currentValue)
+        return new StringBuilder("PriceDTO(currentValue=").append(currentValue)
                 .append(", originalValue=").append(originalValue).append(", promotionText=").append(promotionText)
-                .append(", startTime=").append(startTime).append(", endTime="), endTime, ")");
+                .append(", startTime=").append(startTime).append(", endTime=").append(endTime).append(")").toString();
     }
 
     /**
@@ -52,16 +50,16 @@ public final class PriceDTO extends BaseDTO {
         if (currentValue != other.currentValue) {
             return false;
         }
-        if (!LazyKt__LazyKt.areEqual(originalValue, other.originalValue)) {
+        if (!Intrinsics.areEqual(originalValue, other.originalValue)) {
             return false;
         }
-        if (!LazyKt__LazyKt.areEqual(promotionText, other.promotionText)) {
+        if (!Intrinsics.areEqual(promotionText, other.promotionText)) {
             return false;
         }
-        if (!LazyKt__LazyKt.areEqual(startTime, other.startTime)) {
+        if (!Intrinsics.areEqual(startTime, other.startTime)) {
             return false;
         }
-        return LazyKt__LazyKt.areEqual(endTime, other.endTime);
+        return Intrinsics.areEqual(endTime, other.endTime);
     }
 
     @Override
