@@ -1,30 +1,29 @@
 package top.lanmetor.shared.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
-import androidx.core.text.HtmlCompat;
-import androidx.recyclerview.widget.OpReorderer;
+import androidx.core.content.IntentCompat;
 
-import kotlin.ExceptionsKt;
-import kotlin.LazyKt__LazyKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.lanmetor.tasker.R;
+import top.lanmetor.tasker.ktx.ContextKt;
 import top.lanmetor.tasker.ui.task.editor.FlowEditorResult;
 
 /**
  * Contracts for interacting with some features requiring extra actions
  *
  */
-public final class SaveToSafActivityResult extends TuplesKt {
+public final class SaveToSafActivityResult extends ActivityResultContract<Object, Object> {
 
     /** Selects which contract this instance implements. */
     public final int classId;
@@ -42,15 +41,15 @@ public final class SaveToSafActivityResult extends TuplesKt {
      * means the request must be shown.
      */
     @Override
-    public final OpReorderer getSynchronousResult(ComponentActivity componentActivity, Object obj) {
+    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context componentActivity, Object obj) {
         switch (this.classId) {
             case 1:
                 String permission = (String) obj;
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", permission);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(permission, "input");
                 // 0 is PackageManager.PERMISSION_GRANTED. Anything else returns null, so the
                 // request is launched.
-                return ContextCompat.checkSelfPermission(componentActivity, permission) == 0 ? new OpReorderer(Boolean.TRUE) : null;
+                return ContextCompat.checkSelfPermission(componentActivity, permission) == 0 ? new ActivityResultContract.SynchronousResult<>(Boolean.TRUE) : null;
             default:
                 super.getSynchronousResult(componentActivity, obj);
                 return null;
@@ -58,7 +57,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         switch (this.classId) {
             case 0:
                 return parseDataUri(intent, resultCode);
@@ -84,7 +83,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
                 }
                 return notGranted;
             case 2:
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
             case 3:
                 // On success the editor result extra is mandatory. A missing intent or extra
                 // throws instead of returning null.
@@ -92,8 +91,8 @@ public final class SaveToSafActivityResult extends TuplesKt {
                     if (intent == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Object parcelableExtra = HtmlCompat.getParcelableExtra(intent, "lanmetor.intent.extra.FLOW_EDITOR_RESULT", FlowEditorResult.class);
-                    LazyKt__LazyKt.checkNotNull(parcelableExtra);
+                    Object parcelableExtra = IntentCompat.getParcelableExtra(intent, "lanmetor.intent.extra.FLOW_EDITOR_RESULT", FlowEditorResult.class);
+                    Intrinsics.checkNotNull(parcelableExtra);
                     return (FlowEditorResult) parcelableExtra;
                 }
                 // 814 is a custom result code mapped to FlowEditorResult(16). Every other non-OK
@@ -110,7 +109,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
                 if (resultCode != 0 && intent != null) {
                     return intent;
                 }
-                ExceptionsKt.toast(0, R.string.cancelled);
+                ContextKt.toast(0, R.string.cancelled);
                 return null;
         }
     }
@@ -128,7 +127,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
                 return intent.getData();
             default:
                 if (resultCode == 0) {
-                    ExceptionsKt.toast(0, R.string.cancelled);
+                    ContextKt.toast(0, R.string.cancelled);
                 }
                 if (intent == null) {
                     return null;
@@ -141,40 +140,40 @@ public final class SaveToSafActivityResult extends TuplesKt {
      * Ids 0 and 4 use input as the suggested name of the new document. Id 1 treats it as the
      * single permission to request. Other ids only null-check it.
      */
-    public final Intent createIntent(ComponentActivity componentActivity, String input) {
+    public final Intent createIntent(Context componentActivity, String input) {
         switch (this.classId) {
             case 0:
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent createDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
-                LazyKt__LazyKt.checkNotNullExpressionValue("putExtra(...)", createDocument);
+                Intrinsics.checkNotNullExpressionValue(createDocument, "putExtra(...)");
                 return createDocument;
             case 1:
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent requestPermissions = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
-                LazyKt__LazyKt.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", requestPermissions);
+                Intrinsics.checkNotNullExpressionValue(requestPermissions, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
                 return requestPermissions;
             // This is the same create-document request as id 0, wrapped in a chooser titled with
             // the export-path prompt.
             case 4:
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent exportDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
-                String exportTitle = ExceptionsKt.getApp().getString(R.string.select_export_path);
-                LazyKt__LazyKt.checkNotNullExpressionValue("getString(...)", exportTitle);
+                String exportTitle = ContextKt.getApp().getString(R.string.select_export_path);
+                Intrinsics.checkNotNullExpressionValue(exportTitle, "getString(...)");
                 Intent exportChooser = Intent.createChooser(exportDocument, exportTitle);
-                LazyKt__LazyKt.checkNotNullExpressionValue("createChooser(...)", exportChooser);
+                Intrinsics.checkNotNullExpressionValue(exportChooser, "createChooser(...)");
                 return exportChooser;
             default:
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Import accepts any type and lets the user pick several documents at once.
                 Intent openDocument = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.ALLOW_MULTIPLE", true).addCategory("android.intent.category.OPENABLE").setType("*/*");
-                String importTitle = ExceptionsKt.getApp().getString(R.string.import_tasks);
-                LazyKt__LazyKt.checkNotNullExpressionValue("getString(...)", importTitle);
+                String importTitle = ContextKt.getApp().getString(R.string.import_tasks);
+                Intrinsics.checkNotNullExpressionValue(importTitle, "getString(...)");
                 Intent importChooser = Intent.createChooser(openDocument, importTitle);
-                LazyKt__LazyKt.checkNotNullExpressionValue("createChooser(...)", importChooser);
+                Intrinsics.checkNotNullExpressionValue(importChooser, "createChooser(...)");
                 return importChooser;
         }
     }
@@ -183,7 +182,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
      * Ids 0, 1, 4 and the default expect a String input, so any other type fails the cast.
      */
     @Override
-    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+    public final Intent createIntent(Context componentActivity, Object obj) {
         switch (this.classId) {
             case 0:
                 return createIntent(componentActivity, (String) obj);
@@ -194,7 +193,7 @@ public final class SaveToSafActivityResult extends TuplesKt {
                 // intent, so it is not also delivered with the fill-in.
                 IntentSenderRequest request = (IntentSenderRequest) obj;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.fillInIntent;
+                Intent fillInIntent = request.getFillInIntent();
                 Bundle bundleExtra;
                 if (fillInIntent != null && (bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) != null) {
                     intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
@@ -202,9 +201,9 @@ public final class SaveToSafActivityResult extends TuplesKt {
                     // When the fragment flag is set, the request is rebuilt without its fill-in
                     // intent, keeping the sender and flags.
                     if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                        IntentSender intentSender = request.intentSender;
-                        LazyKt__LazyKt.checkNotNullParameter("intentSender", intentSender);
-                        request = new IntentSenderRequest(intentSender, null, request.flagsMask, request.flagsValues);
+                        IntentSender intentSender = request.getIntentSender();
+                        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
+                        request = new IntentSenderRequest(intentSender, null, request.getFlagsMask(), request.getFlagsValues());
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
@@ -215,8 +214,8 @@ public final class SaveToSafActivityResult extends TuplesKt {
             case 3:
                 // The caller's intent is launched as given, with no changes.
                 Intent input = (Intent) obj;
-                LazyKt__LazyKt.checkNotNullParameter("context", componentActivity);
-                LazyKt__LazyKt.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 return input;
             case 4:
                 return createIntent(componentActivity, (String) obj);
