@@ -3,6 +3,7 @@ package top.lanmetor.tasker
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import top.lanmetor.tasker.service.ServiceController
 
 /**
  * The application. [CURRENT] is this process's instance from the moment it is created; it also
@@ -13,6 +14,9 @@ class App : Application() {
     /** The resumed activity, or null while none is in front. */
     var resumedActivity: Activity? = null
         private set
+
+    /** Binds the automator service and hands out its binder contract. */
+    val serviceController = ServiceController()
 
     override fun onCreate() {
         super.onCreate()

@@ -8,8 +8,6 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.os.SharedMemory;
 
-import kotlin.TuplesKt;
-
 import top.lanmetor.tasker.task.runtime.IRemoteTaskManager;
 import top.lanmetor.tasker.task.runtime.IRemoteTaskManager$Stub;
 import top.lanmetor.tasker.task.runtime.IRemoteTaskManager$Stub$Proxy;
@@ -61,7 +59,7 @@ public final class IRemoteAutomatorService$Stub$Proxy implements IRemoteAutomato
                 data.writeInterfaceToken("top.lanmetor.tasker.service.IRemoteAutomatorService");
                 // Written with the typed helper that the Stub reads with; changing the helper on
                 // one side alone shifts every later field.
-                TuplesKt._$$Nest$smwriteTypedObject(data, resultReceiver);
+                data.writeTypedObject(resultReceiver, 0);
                 mRemote.transact(23, data, reply, 0);
                 reply.readException();
             } finally {
@@ -81,8 +79,8 @@ public final class IRemoteAutomatorService$Stub$Proxy implements IRemoteAutomato
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("top.lanmetor.tasker.service.IRemoteAutomatorService");
-            TuplesKt._$$Nest$smwriteTypedObject(data, bundle);
-            TuplesKt._$$Nest$smwriteTypedObject(data, resultReceiver);
+            data.writeTypedObject(bundle, 0);
+            data.writeTypedObject(resultReceiver, 0);
             this.mRemote.transact(2, data, reply, 0);
             reply.readException();
         } finally {
@@ -337,7 +335,7 @@ public final class IRemoteAutomatorService$Stub$Proxy implements IRemoteAutomato
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken("top.lanmetor.tasker.service.IRemoteAutomatorService");
-                TuplesKt._$$Nest$smwriteTypedObject(data, sharedMemory);
+                data.writeTypedObject(sharedMemory, 0);
                 this.mRemote.transact(10, data, reply, 0);
                 reply.readException();
             } finally {

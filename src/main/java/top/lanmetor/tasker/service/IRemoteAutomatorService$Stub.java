@@ -9,8 +9,6 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.os.SharedMemory;
 
-import kotlin.TuplesKt;
-
 import top.lanmetor.tasker.engine.runtime.Event;
 import top.lanmetor.tasker.task.runtime.ITaskCompletionCallback;
 import top.lanmetor.tasker.task.runtime.ITaskCompletionCallback$Stub$Proxy;
@@ -51,8 +49,8 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
             case 2:
                 // Fields are read in the exact order the Proxy wrote them: bundle first, then
                 // receiver.
-                Bundle bundle = (Bundle) TuplesKt._$$Nest$smreadTypedObject(data, Bundle.CREATOR);
-                ResultReceiver resultReceiver = (ResultReceiver) TuplesKt._$$Nest$smreadTypedObject(data, ResultReceiver.CREATOR);
+                Bundle bundle = (Bundle) data.readTypedObject(Bundle.CREATOR);
+                ResultReceiver resultReceiver = (ResultReceiver) data.readTypedObject(ResultReceiver.CREATOR);
                 ((ShizukuAutomatorService) this).connect(bundle, resultReceiver);
                 reply.writeNoException();
                 return true;
@@ -76,7 +74,7 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeStrongInterface(delegate);
                 return true;
             case 10:
-                SharedMemory sharedMemory = (SharedMemory) TuplesKt._$$Nest$smreadTypedObject(data, SharedMemory.CREATOR);
+                SharedMemory sharedMemory = (SharedMemory) data.readTypedObject(SharedMemory.CREATOR);
                 ((ShizukuAutomatorService) this).setSystemTypefaceSharedMemory(sharedMemory);
                 reply.writeNoException();
                 return true;
@@ -160,7 +158,7 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeInt(result);
                 return true;
             case 23:
-                ResultReceiver resultReceiver2 = (ResultReceiver) TuplesKt._$$Nest$smreadTypedObject(data, ResultReceiver.CREATOR);
+                ResultReceiver resultReceiver2 = (ResultReceiver) data.readTypedObject(ResultReceiver.CREATOR);
                 ((ShizukuAutomatorService) this).checkShellViewCompatibility(resultReceiver2);
                 reply.writeNoException();
                 return true;
@@ -170,7 +168,7 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 Event[] events = new Event[1];
                 int eventType = data.readInt();
                 // The bundle is read to consume it from the parcel
-                Bundle extras = (Bundle) TuplesKt._$$Nest$smreadTypedObject(data, Bundle.CREATOR);
+                Bundle extras = (Bundle) data.readTypedObject(Bundle.CREATOR);
                 ShizukuAutomatorService service = (ShizukuAutomatorService) this;
                 events[0] = new Event(eventType, null, null);
                 service.residentTaskScheduler.onEvents(events);
