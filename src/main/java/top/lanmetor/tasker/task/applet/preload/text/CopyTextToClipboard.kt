@@ -18,7 +18,7 @@ class CopyTextToClipboard() : VarRefAction() {
 
     override suspend fun apply(runtime: TaskRuntime): AppletResult {
         val text = (values[0] as String).format(*getVaRefArguments(0, runtime))
-        ContextBridge.getContext().getSystemService(ClipboardManager::class.java)
+        ContextBridge.getContext().getSystemService(ClipboardManager::class.java)!!
             .setPrimaryClip(ClipData.newPlainText(null, text))
         return AppletResult.EMPTY_SUCCESS
     }

@@ -1,0 +1,75 @@
+package top.lanmetor.tasker.task.applet.preload
+
+import android.content.ClipboardManager
+import android.os.Parcel
+import android.os.Parcelable
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import top.lanmetor.tasker.bridge.ContextBridge
+import top.lanmetor.tasker.engine.applet.action.VarRefAction
+import top.lanmetor.tasker.engine.applet.base.Applet
+import top.lanmetor.tasker.engine.runtime.TaskRuntime
+import top.lanmetor.tasker.task.applet.preload.shell.ExecuteShellCommand
+import top.lanmetor.tasker.task.applet.preload.text.CopyTextToClipboard
+import top.lanmetor.tasker.task.applet.preload.text.TextCriterion
+
+@RunWith(RobolectricTestRunner::class)
+class AppletsTest {
+
+    private val runtime = TaskRuntime().apply { variables["name"] = "world" }
+
+    /** Sets up [applet], then runs the copy a task would restore from its parcel. */
+    private fun <A : Applet> restoreAndApply(
+        applet: A, creator: Parcelable.Creator<A>, what: Int, value: String
+    ) = runBlocking {
+        applet.what = what
+        applet.values = arrayOf(value)
+        if (applet is VarRefAction) applet.references = arrayOf(arrayOf("name"))
+        val parcel = Parcel.obtain()
+        applet.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        creator.createFromParcel(parcel).also { parcel.recycle() }.apply(runtime)
+    }
+
+    @Test
+    fun shellCommandReturnsItsOutputAndFailsOnStderr() {
+        val ok = restoreAndApply(ExecuteShellCommand(), ExecuteShellCommand.CREATOR, 0, "echo hello %s")
+        assertTrue(ok.isSuccessful)
+        assertEquals("hello world\n", ok.returned)
+        val script = File.createTempFile("script", ".sh")
+        script.deleteOnExit()
+        script.writeText("echo oops >&2\n")
+        val failed = restoreAndApply(ExecuteShellCommand(), ExecuteShellCommand.CREATOR, 1, script.path)
+        assertFalse(failed.isSuccessful)
+        assertEquals("oops\n", failed.message)
+    }
+
+    @Test
+    fun copiedTextIsOnTheClipboard() {
+        restoreAndApply(CopyTextToClipboard(), CopyTextToClipboard.CREATOR, 0, "hello %s")
+        val clipboard = ContextBridge.getContext().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("hello world", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun textCriterionMatchesInEachModeAndRefusesAnUnknownOne() {
+        runtime.target = "abc"
+        val cases = listOf(0 to "abc", 0 to "ab", 1 to "ab", 1 to "bc", 2 to "bc", 2 to "ab",
+            3 to "b", 3 to "d", 4 to "a.c", 4 to "b")
+        val matched = cases.map { (mode, value) ->
+            restoreAndApply(TextCriterion(), TextCriterion.CREATOR, mode, value)
+        }
+        assertEquals(List(5) { listOf(true, false) }.flatten(), matched.map { it.isSuccessful })
+        assertEquals("abc", matched[0].message)
+        assertThrows(IllegalArgumentException::class.java) {
+            restoreAndApply(TextCriterion(), TextCriterion.CREATOR, 5, "abc")
+        }
+    }
+}
