@@ -16,8 +16,10 @@ import top.lanmetor.tasker.bridge.ContextBridge
 import top.lanmetor.tasker.engine.applet.action.VarRefAction
 import top.lanmetor.tasker.engine.applet.base.Applet
 import top.lanmetor.tasker.engine.runtime.TaskRuntime
+import top.lanmetor.tasker.engine.runtime.TaskSnapshot
 import top.lanmetor.tasker.task.applet.preload.shell.ExecuteShellCommand
 import top.lanmetor.tasker.task.applet.preload.text.CopyTextToClipboard
+import top.lanmetor.tasker.task.applet.preload.text.OutputText
 import top.lanmetor.tasker.task.applet.preload.text.TextCriterion
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,18 @@ class AppletsTest {
         restoreAndApply(CopyTextToClipboard(), CopyTextToClipboard.CREATOR, 0, "hello %s")
         val clipboard = ContextBridge.getContext().getSystemService(ClipboardManager::class.java)!!
         assertEquals("hello world", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun outputTextAppendsToTheLogBufferAndTrimsItsHeadPast128KiB() {
+        val log = TaskSnapshot().also { runtime.snapshot = it }.logcatBuffer
+        restoreAndApply(OutputText(), OutputText.CREATOR, 0, "hello %s")
+        assertEquals("hello world\n", log.toString())
+        log.setLength(0)
+        log.append("a".repeat(128 * 1024))
+        restoreAndApply(OutputText(), OutputText.CREATOR, 0, "end")
+        assertEquals(128 * 1024 + 4 - 128, log.length)
+        assertTrue(log.endsWith("aend\n"))
     }
 
     @Test
