@@ -3,6 +3,7 @@ package kotlin.text
 import com.google.android.material.button.MaterialButton
 import java.util.Arrays
 import java.util.ServiceConfigurationError
+import java.util.ServiceLoader
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.PropertyReference1Impl
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.android.AndroidDispatcherFactory
-import kotlinx.coroutines.android.AndroidExceptionPreHandler
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.MainDispatcherFactory
-import rikka.sui.Sui
 import top.lanmetor.tasker.App
+import top.lanmetor.tasker.ktx.app
+import top.lanmetor.tasker.ktx.setContentDescriptionAndTooltip
 import top.lanmetor.tasker.task.applet.option.AppletOption
 import top.lanmetor.tasker.task.applet.option.descriptor.ValueDescriptor
 
@@ -66,11 +67,12 @@ fun requireAppService(): Any {
     return App.CURRENT.serviceController.requireService()
 }
 
+@OptIn(InternalCoroutinesApi::class)
 fun loadMainDispatcherFactories(): Iterator<MainDispatcherFactory> {
     try {
         // The single fixed factory is returned as a one-element iterator. Any failure is rethrown
         // as ServiceConfigurationError, the error ServiceLoader iterators throw.
-        return Arrays.asList<MainDispatcherFactory>(AndroidDispatcherFactory()).iterator()
+        return Arrays.asList<MainDispatcherFactory>(ServiceLoader.load(MainDispatcherFactory::class.java, MainDispatcherFactory::class.java.classLoader).first()).iterator()
     } catch (t: Throwable) {
         throw ServiceConfigurationError(t.message, t)
     }
@@ -90,7 +92,7 @@ fun reservedHookOne() {
 
 /** Loads a string resource and checks it against null using the given expression text. */
 fun getAppString(id: Int, expression: String): String {
-    val string = Sui.getApp().getString(id)
+    val string = app.getString(id)
     // If getString returned null, this throws with the given expression text in its message.
     Intrinsics.checkNotNullExpressionValue(string, expression)
     return string
@@ -100,18 +102,18 @@ fun loadExceptionPreHandlers(): Iterator<CoroutineExceptionHandler> {
     try {
         // This follows the same single-element, ServiceConfigurationError pattern as
         // loadMainDispatcherFactories.
-        return Arrays.asList<CoroutineExceptionHandler>(AndroidExceptionPreHandler()).iterator()
+        return Arrays.asList<CoroutineExceptionHandler>(ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).first()).iterator()
     } catch (t: Throwable) {
         throw ServiceConfigurationError(t.message, t)
     }
 }
 
 fun createMutableProperty1(contextClass: Class<*>, fieldName: String, signature: String): KMutableProperty1<*, *> {
-    return Reflection.mutableProperty1(MutablePropertyReference1Impl(contextClass, fieldName, signature))
+    return Reflection.mutableProperty1(MutablePropertyReference1Impl(contextClass, fieldName, signature, 0))
 }
 
 fun createProperty1(contextClass: Class<*>, fieldName: String, signature: String): KProperty1<*, *> {
-    return Reflection.property1(PropertyReference1Impl(contextClass, fieldName, signature))
+    return Reflection.property1(PropertyReference1Impl(contextClass, fieldName, signature, 0))
 }
 
 /** Adds [descriptor] to the option's results and creates a new descriptor. */
@@ -128,5 +130,5 @@ fun reservedHookTwo() {
 
 /** Sets the content description and tooltip of [targetButton] from a string resource resolved via [resourceButton]. */
 fun setDescriptionFromResource(resourceButton: MaterialButton, resId: Int, targetButton: MaterialButton) {
-    Sui.setContentDescriptionAndTooltip(targetButton, resourceButton.resources.getString(resId))
+    setContentDescriptionAndTooltip(targetButton, resourceButton.resources.getString(resId))
 }
