@@ -13,8 +13,9 @@ import androidx.collection.arrayMapOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import rikka.sui.Sui
 import top.lanmetor.tasker.R
+import top.lanmetor.tasker.ktx.illegalArgument
+import top.lanmetor.tasker.ktx.isPrivilegedProcess
 
 @Keep
 object AudioManagerBridge {
@@ -40,7 +41,7 @@ object AudioManagerBridge {
     }
 
     val am: AudioManager by lazy {
-        context.getSystemService(AudioManager::class.java)
+        context.getSystemService(AudioManager::class.java)!!
     }
 
     private val soundIdMap = arrayMapOf<String, Int>()
@@ -49,7 +50,12 @@ object AudioManagerBridge {
 
     private val mutex = Mutex()
 
-    private lateinit var mediaPlayer: MediaPlayer
+    // Null before the first media and after release(), whose player can't be reset; the next
+    // media gets a new one.
+    private var player: MediaPlayer? = null
+
+    private val mediaPlayer: MediaPlayer
+        get() = requireNotNull(player)
 
     private var playingRingtone: Ringtone? = null
 
@@ -94,15 +100,15 @@ object AudioManagerBridge {
             val resources = context.resources
             val name = path.substringAfterLast('/')
             // Every raw or asset path maps to R.raw.example_1; any other file name goes to
-            // Sui.illegalArgument.
+            // illegalArgument.
             if (name != "example_1.mp3") {
-                Sui.illegalArgument("path", name)
+                illegalArgument("path", name)
             }
             mediaPlayer.setDataSource(resources.openRawResourceFd(R.raw.example_1))
         } else {
             mediaPlayer.setDataSource(path)
         }
-        if (Sui.isPrivilegedProcess()) {
+        if (isPrivilegedProcess()) {
             // The initial application is detached while preparing and restored afterwards.
             val thread = ActivityThread.currentActivityThread()
             val field = thread.javaClass.getDeclaredField("mInitialApplication").apply {
@@ -123,8 +129,8 @@ object AudioManagerBridge {
 
     suspend fun playMedia(path: String) = mutex.withLock {
 
-        if (!::mediaPlayer.isInitialized) {
-            mediaPlayer = MediaPlayer()
+        if (player == null) {
+            player = MediaPlayer()
         } else {
             // reset() returns the reused player to the idle state so setDataSource can be called
             // again.
@@ -151,9 +157,10 @@ object AudioManagerBridge {
     fun release() {
         soundIdMap.clear()
         soundPool?.release()
-        if (::mediaPlayer.isInitialized) {
+        if (player != null) {
             mediaPlayer.stop()
             mediaPlayer.release()
+            player = null
         }
         playingRingtone?.stop()
         soundPool = null
