@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.MenuHostHelper;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -14,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import kotlin.text.Regex$Companion$$ExternalSyntheticOutline0;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -24,15 +23,15 @@ import top.lanmetor.tasker.R;
  */
 public final class ActivityComponentSelectorBindingImpl extends ActivityComponentSelectorBinding {
 
-   public static final MenuHostHelper sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags = -1L;
 
    static {
       // Slot 4 holds the included layout_shopping_cart binding; the 9 slots are 0 to 8.
-      MenuHostHelper includes = new MenuHostHelper(9);
+      ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
       sIncludes = includes;
-      includes.setIncludes(new String[]{"layout_shopping_cart"}, new int[]{4}, new int[]{R.layout.layout_shopping_cart});
+      includes.setIncludes(0, new String[]{"layout_shopping_cart"}, new int[]{4}, new int[]{R.layout.layout_shopping_cart});
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       // Views with ids fill slots 5 to 8; tvTitle, ibSortBy and ibSearch sit at 1 to 3 and are
@@ -78,9 +77,9 @@ public final class ActivityComponentSelectorBindingImpl extends ActivityComponen
       // These resources and the title's selected state are applied only on a full invalidation.
       if ((dirtyFlags & 2L) != 0L) {
          MaterialButton searchButton = this.ibSearch;
-         Regex$Companion$$ExternalSyntheticOutline0.m(searchButton, R.string.search_apps, searchButton);
+         ViewKt.setContentDescriptionAndTooltip(searchButton, searchButton.getResources().getString(R.string.search_apps));
          MaterialButton sortByButton = this.ibSortBy;
-         Regex$Companion$$ExternalSyntheticOutline0.m(sortByButton, R.string.sort_by, sortByButton);
+         ViewKt.setContentDescriptionAndTooltip(sortByButton, sortByButton.getResources().getString(R.string.sort_by));
          this.tvTitle.setSelected(true);
       }
 

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import kotlin.text.Regex$Companion$$ExternalSyntheticOutline0;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -79,9 +79,9 @@ public final class ActivityFlowEditorBindingImpl extends ActivityFlowEditorBindi
       // These resources are applied only on a full invalidation.
       if ((dirtyFlags & 1L) != 0L) {
          MaterialButton checkButton = this.ibCheck;
-         Regex$Companion$$ExternalSyntheticOutline0.m(checkButton, R.string.complete, checkButton);
+         ViewKt.setContentDescriptionAndTooltip(checkButton, checkButton.getResources().getString(R.string.complete));
          MaterialButton headerActionButton = this.ibHeaderAction;
-         Regex$Companion$$ExternalSyntheticOutline0.m(headerActionButton, R.string.task_snapshots, headerActionButton);
+         ViewKt.setContentDescriptionAndTooltip(headerActionButton, headerActionButton.getResources().getString(R.string.task_snapshots));
       }
 
       ViewDataBinding placeHolderBinding = this.placeHolder.mViewDataBinding;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -15,13 +15,13 @@ import top.lanmetor.tasker.R;
  */
 public final class ActivtyAppletSelectorBindingImpl extends ActivtyAppletSelectorBinding {
 
-    public static final androidx.core.view.MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 15 to match the bindings array. Slot 2 is the layout_shopping_cart include, so
         // mapBindings puts that layout's binding there instead of a plain view.
-        sIncludes = new androidx.core.view.MenuHostHelper(15);
-        sIncludes.setIncludes(
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0,
             new String[] {"layout_shopping_cart"},
             new int[] {2},
             new int[] {R.layout.layout_shopping_cart});
@@ -117,7 +117,7 @@ public final class ActivtyAppletSelectorBindingImpl extends ActivtyAppletSelecto
         // The dismiss string is reapplied only when bit 0x2 was set, which only invalidateAll
         // does.
         if ((dirtyFlags & 0x2L) != 0) {
-                JobKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
+                ViewKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
         }
         // The child is executed after this binding's own views.
         shoppingCart.executeBindingsInternal();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -14,12 +14,12 @@ import top.lanmetor.tasker.R;
  */
 public final class DialogActivitySelectorBindingImpl extends DialogActivitySelectorBinding {
 
-    public static final androidx.core.view.MenuHostHelper sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 6 to match the bindings array. Slot 2 holds the cart binding rather than a view.
-        sIncludes = new androidx.core.view.MenuHostHelper(6);
-        sIncludes.setIncludes(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
             new String[] {"layout_shopping_cart"},
             new int[] {2},
             new int[] {R.layout.layout_shopping_cart});
@@ -95,7 +95,7 @@ public final class DialogActivitySelectorBindingImpl extends DialogActivitySelec
         if ((dirtyFlags & 0x2L) != 0) {
                 // The sort string is reapplied only when bit 0x2 was set, and the child is
                 // executed afterwards.
-                JobKt.setContentDescriptionAndTooltip(this.ibSortBy, this.ibSortBy.getResources().getString(R.string.sort_by));
+                ViewKt.setContentDescriptionAndTooltip(this.ibSortBy, this.ibSortBy.getResources().getString(R.string.sort_by));
         }
         shoppingCart.executeBindingsInternal();
     }

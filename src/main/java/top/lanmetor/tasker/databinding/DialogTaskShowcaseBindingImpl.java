@@ -15,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -91,7 +91,7 @@ public final class DialogTaskShowcaseBindingImpl extends DialogTaskShowcaseBindi
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs after every invalidateAll and applies the dismiss string to ibDismiss.
-            JobKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
+            ViewKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -104,7 +104,7 @@ public final class DialogTextEditorBindingImpl extends DialogTextEditorBinding  
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs after every invalidateAll and applies the dismiss string to ibDismiss.
-            JobKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
+            ViewKt.setContentDescriptionAndTooltip(this.ibDismiss, this.ibDismiss.getResources().getString(R.string.dismiss));
         }
     }
     // dirty flag

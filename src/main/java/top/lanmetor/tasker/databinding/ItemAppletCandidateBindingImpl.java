@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -44,7 +44,7 @@ public final class ItemAppletCandidateBindingImpl extends ItemAppletCandidateBin
         // Only invalidateAll sets bit 1. This setup therefore runs once after construction and
         // again after each full invalidation.
         if ((_flags & 1) != 0) {
-            JobKt.setContentDescriptionAndTooltip(this.ibAction, this.ibAction.getResources()
+            ViewKt.setContentDescriptionAndTooltip(this.ibAction, this.ibAction.getResources()
                     .getString(R.string.invert));
             // Makes links in the title text respond to clicks.
             this.tvTitle.setMovementMethod(LinkMovementMethod.getInstance());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -41,7 +41,7 @@ public final class ItemAppletOptionBindingImpl extends ItemAppletOptionBinding {
         // Runs only when invalidateAll set bit 1, so the invert button's description and tooltip
         // are set again after each full invalidation.
         if ((_flags & 1) != 0) {
-            JobKt.setContentDescriptionAndTooltip(this.ibInvert, this.ibInvert.getResources()
+            ViewKt.setContentDescriptionAndTooltip(this.ibInvert, this.ibInvert.getResources()
                     .getString(R.string.invert));
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -71,9 +71,9 @@ public final class ItemFlowNameBindingImpl extends ItemFlowNameBinding {
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             View ibAdd = this.ibAdd;
-            JobKt.setContentDescriptionAndTooltip(ibAdd, ibAdd.getResources().getString(R.string.add_rules));
+            ViewKt.setContentDescriptionAndTooltip(ibAdd, ibAdd.getResources().getString(R.string.add_rules));
             View ibInvert = this.ibInvert;
-            JobKt.setContentDescriptionAndTooltip(ibInvert, ibInvert.getResources().getString(R.string.add_rules));
+            ViewKt.setContentDescriptionAndTooltip(ibInvert, ibInvert.getResources().getString(R.string.invert));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.text.Regex$Companion$$ExternalSyntheticOutline0;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -72,9 +72,9 @@ public final class ItemGestureBindingImpl extends ItemGestureBinding {
         // resource, delete or playback.
         if ((dirtyFlags & 0x1L) != 0) {
             MaterialButton btnDelete = this.btnDelete;
-            Regex$Companion$$ExternalSyntheticOutline0.m(btnDelete, R.string.delete, btnDelete);
+            ViewKt.setContentDescriptionAndTooltip(btnDelete, btnDelete.getResources().getString(R.string.delete));
             MaterialButton btnPlayback = this.btnPlayback;
-            Regex$Companion$$ExternalSyntheticOutline0.m(btnPlayback, R.string.playback, btnPlayback);
+            ViewKt.setContentDescriptionAndTooltip(btnPlayback, btnPlayback.getResources().getString(R.string.playback));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.text.Regex$Companion$$ExternalSyntheticOutline0;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -48,7 +48,7 @@ public final class ItemVarargTextBindingImpl extends ItemVarargTextBinding {
 
         // Bit 1, set by invalidateAll, gates binding R.string.add to ibAdd.
         if ((dirtyFlags & 1L) != 0L) {
-            Regex$Companion$$ExternalSyntheticOutline0.m(this.ibAdd, R.string.add, this.ibAdd);
+            ViewKt.setContentDescriptionAndTooltip(this.ibAdd, this.ibAdd.getResources().getString(R.string.add));
         }
 
     }

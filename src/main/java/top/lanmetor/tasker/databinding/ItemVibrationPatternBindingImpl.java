@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import kotlin.text.Regex$Companion$$ExternalSyntheticOutline0;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -50,8 +50,8 @@ public final class ItemVibrationPatternBindingImpl extends ItemVibrationPatternB
 
         // Bit 1 rebinds both labels, R.string.add and R.string.delete, always together.
         if ((dirtyFlags & 1L) != 0L) {
-            Regex$Companion$$ExternalSyntheticOutline0.m(this.btnAdd, R.string.add, this.btnAdd);
-            Regex$Companion$$ExternalSyntheticOutline0.m(this.btnDelete, R.string.delete, this.btnDelete);
+            ViewKt.setContentDescriptionAndTooltip(this.btnAdd, this.btnAdd.getResources().getString(R.string.add));
+            ViewKt.setContentDescriptionAndTooltip(this.btnDelete, this.btnDelete.getResources().getString(R.string.delete));
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 
@@ -88,7 +88,7 @@ public final class LayoutShoppingCartBindingImpl extends LayoutShoppingCartBindi
         if ((dirtyFlags & 0x1L) != 0) {
             this.btnComplete.setCheckable(false);
             this.btnCount.setCheckable(false);
-            JobKt.setContentDescriptionAndTooltip(this.ibExpand, this.ibExpand.getResources().getString(R.string.expand_more));
+            ViewKt.setContentDescriptionAndTooltip(this.ibExpand, this.ibExpand.getResources().getString(R.string.expand_more));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import kotlinx.coroutines.JobKt;
+import top.lanmetor.tasker.ktx.ViewKt;
 
 import top.lanmetor.tasker.R;
 import top.lanmetor.tasker.ui.widget.FloatingDraggableLayout;
@@ -84,7 +84,7 @@ public final class OverlayBubbleExpandedBindingImpl extends OverlayBubbleExpande
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Sets both the content description and the tooltip from one string resource.
-            JobKt.setContentDescriptionAndTooltip(this.ibShowGrid, this.ibShowGrid.getResources().getString(R.string.show_node_bounds));
+            ViewKt.setContentDescriptionAndTooltip(this.ibShowGrid, this.ibShowGrid.getResources().getString(R.string.show_node_bounds));
         }
     }
 
