@@ -2,6 +2,7 @@ package top.lanmetor.tasker.service
 
 import android.os.Bundle
 import android.os.Parcel
+import android.widget.Button
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,9 +10,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowPowerManager
 import top.lanmetor.tasker.App
+import top.lanmetor.tasker.MainActivity
+import top.lanmetor.tasker.R
 import top.lanmetor.tasker.bridge.`IOverlayBridge$Stub`
 import java.io.File
 
@@ -78,12 +82,17 @@ class AutomatorServiceTest {
     }
 
     @Test
-    fun secondToggleDestroysTheServiceAndUnbinds() {
-        controller.toggleService()
+    fun mainScreenButtonStartsTheServiceAndASecondPressStopsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val button = activity.findViewById<Button>(R.id.btn_service_control)!!
+        button.performClick()
+        assertTrue(controller.isServiceBound)
+        assertEquals(activity.getString(R.string.stop_service), button.text.toString())
         controller.requireService().acquireWakeLock()
-        controller.toggleService()
+        button.performClick()
         assertFalse(controller.isServiceBound)
         assertNull(ShizukuAutomatorService.instance.get())
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+        assertEquals(activity.getString(R.string.start_service), button.text.toString())
     }
 }
