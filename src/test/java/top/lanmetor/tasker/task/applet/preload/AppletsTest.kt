@@ -1,8 +1,12 @@
 package top.lanmetor.tasker.task.applet.preload
 
 import android.content.ClipboardManager
+import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.WindowManager
+import android.widget.TextView
+import java.time.Duration
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,6 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import top.lanmetor.tasker.App
+import top.lanmetor.tasker.R
 import top.lanmetor.tasker.bridge.ContextBridge
 import top.lanmetor.tasker.engine.applet.action.VarRefAction
 import top.lanmetor.tasker.engine.applet.base.Applet
@@ -70,6 +79,19 @@ class AppletsTest {
         restoreAndApply(OutputText(), OutputText.CREATOR, 0, "end")
         assertEquals(128 * 1024 + 4 - 128, log.length)
         assertTrue(log.endsWith("aend\n"))
+    }
+
+    @Test
+    fun outputTextShowsAnOverlayToastThroughTheService() {
+        App.CURRENT.serviceController.startService()
+        restoreAndApply(OutputText(), OutputText.CREATOR, 1, "hello %s")
+        val windowManager = Shadow.extract<ShadowWindowManagerImpl>(App.CURRENT.getSystemService(WindowManager::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val toast = windowManager.views.single().findViewById<TextView>(R.id.tv_toast)!!
+        assertEquals("hello world", toast.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(windowManager.views.isEmpty())
+        App.CURRENT.serviceController.stopService()
     }
 
     @Test
