@@ -3,6 +3,7 @@ package top.lanmetor.tasker
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import top.lanmetor.tasker.crash.AppCrashHandler
 import top.lanmetor.tasker.service.ServiceController
 
 /**
@@ -21,6 +22,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         CURRENT = this
+        AppCrashHandler.INSTANCE.install()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 resumedActivity = activity

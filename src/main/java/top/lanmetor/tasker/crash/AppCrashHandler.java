@@ -1,22 +1,18 @@
 package top.lanmetor.tasker.crash;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 
-import kotlin.ExceptionsKt;
-import kotlin.LazyKt__LazyKt;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.text.Regex$Companion;
+import androidx.core.app.ActivityOptionsCompat;
 
-import rikka.sui.Sui;
+import kotlin.jvm.internal.Intrinsics;
 
+import top.lanmetor.tasker.App;
+import top.lanmetor.tasker.ktx.ContextKt;
 import top.lanmetor.tasker.service.AutomatorService;
 import top.lanmetor.tasker.service.OperatingMode;
 import top.lanmetor.tasker.service.ShizukuAutomatorService;
@@ -32,7 +28,7 @@ public static final AppCrashHandler INSTANCE = new AppCrashHandler();
  * Crash logs go to the app's external cache dir, which is null when shared storage is unavailable.
  */
 public final File getCrashDir() {
-   return ExceptionsKt.getApp().getExternalCacheDir();
+   return ContextKt.getApp().getExternalCacheDir();
 }
 
 /**
@@ -40,11 +36,12 @@ public final File getCrashDir() {
  * must use the same key.
  */
 public final void onCrashFileSaved(File file) {
-   Context app = ExceptionsKt.getApp();
-   if (Sui.peekActivity(app) == null) {
+   Context app = ContextKt.getApp();
+   Activity activity = ContextKt.peekActivity(app);
+   if (activity == null) {
       // No activity in front, so the report is started in a task of its own.
       Intent intent = (new Intent(app, CrashReportActivity.class)).addFlags(268435456);
-      LazyKt__LazyKt.checkNotNullExpressionValue("addFlags(...)", intent);
+      Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
       // 32768 is FLAG_ACTIVITY_CLEAR_TASK; together with NEW_TASK (268435456) the report replaces
       // any existing task.
       intent.addFlags(32768);
@@ -53,11 +50,11 @@ public final void onCrashFileSaved(File file) {
    } else {
       // With an activity showing, the start carries scene-transition options and clears the task,
       // but sets no new-task flag.
-      Bundle bundle = Regex$Companion.makeSceneTransitionAnimation((Activity) app).mActivityOptions.toBundle();
+      Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(activity).toBundle();
       Intent intent = new Intent(app, CrashReportActivity.class);
       intent.addFlags(32768);
       intent.putExtra("lanmetor.intent.extra.LOG_FILE_PATH", file.getPath());
-      app.startActivity(intent, bundle);
+      activity.startActivity(intent, bundle);
    }
 }
 
@@ -65,18 +62,16 @@ public final void onCrashFileSaved(File file) {
  * Runs first when a crash is handled; a service that is not bound is left alone.
  */
 public final void onHandlerStart(Throwable e) {
-   LazyKt__LazyKt.checkNotNullParameter("e", e);
-   SynchronizedLazyImpl currentLiveDataDelegate = OperatingMode._currentLiveData$delegate;
+   Intrinsics.checkNotNullParameter(e, "e");
    // Tear down the bound automator service.
-   if (Regex$Companion.getCURRENT().getServiceController().isServiceBound) {
+   if (App.Companion.getCURRENT().getServiceController().isServiceBound) {
       AutomatorService service;
       // How the service is looked up depends on whether this is the app process; either way it
       // gets destroyed.
-      if (ExceptionsKt.isAppProcess()) {
-         service = (AutomatorService) _BOUNDARY$$ExternalSyntheticOutline0.m_2();
+      if (ContextKt.isAppProcess()) {
+         service = (AutomatorService) OperatingMode.require();
       } else {
-         WeakReference instance = ShizukuAutomatorService.instance;
-         service = Regex$Companion.require();
+         service = ShizukuAutomatorService.require();
       }
       service.destroy();
    }
