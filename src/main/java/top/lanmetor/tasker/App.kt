@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import top.lanmetor.tasker.bridge.OverlayBridge
+import top.lanmetor.tasker.crash.AppCrashHandler
 import top.lanmetor.tasker.service.ServiceController
 
 /**
@@ -23,6 +24,7 @@ class App : Application() {
         super.onCreate()
         CURRENT = this
         serviceController.overlayBridge = OverlayBridge(this)
+        AppCrashHandler.INSTANCE.install()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 resumedActivity = activity
