@@ -65,9 +65,11 @@ class CrashReportTest {
         val intent = Intent(app, CrashReportActivity::class.java).putExtra(EXTRA_LOG_FILE_PATH, log.path)
         val activity = Robolectric.buildActivity(CrashReportActivity::class.java, intent).setup().get()
         assertEquals("crash-1.log", activity.findViewById<TextView>(R.id.tv_attach_name)!!.text.toString())
+        assertEquals("Tasker stopped", activity.findViewById<TextView>(R.id.tv_crash_title)!!.text.toString())
         activity.findViewById<View>(R.id.btn_feedback)!!.performClick()
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("App: 0.1-SNAPSHOT (1)\n"))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("java.lang.Error: trace"))
         activity.findViewById<View>(R.id.btn_restart)!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

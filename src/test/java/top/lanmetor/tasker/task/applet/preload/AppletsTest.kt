@@ -89,6 +89,8 @@ class AppletsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val toast = windowManager.views.single().findViewById<TextView>(R.id.tv_toast)!!
         assertEquals("hello world", toast.text.toString())
+        // Readable over whatever is below it: the toast draws its own background.
+        assertTrue(toast.background != null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(windowManager.views.isEmpty())
         App.CURRENT.serviceController.stopService()
