@@ -74,9 +74,8 @@ object AudioManagerBridge {
                 // Only the last path segment names the asset, e.g. "/android_asset/sfx/a.ogg"
                 // opens "a.ogg".
                 val asset = path.substringAfterLast('/')
-                pool.load(
-                    ContextBridge.getAppResourceContext().assets.openFd(asset), 0
-                )
+                // The pool keeps its own copy of the descriptor, so this one is closed after loading
+                ContextBridge.getAppResourceContext().assets.openFd(asset).use { pool.load(it, 0) }
             } else {
                 pool.load(path, 1)
             }
@@ -104,7 +103,7 @@ object AudioManagerBridge {
             if (name != "example_1.mp3") {
                 illegalArgument("path", name)
             }
-            mediaPlayer.setDataSource(resources.openRawResourceFd(R.raw.example_1))
+            resources.openRawResourceFd(R.raw.example_1).use { mediaPlayer.setDataSource(it) }
         } else {
             mediaPlayer.setDataSource(path)
         }

@@ -60,6 +60,9 @@ class AppletsTest {
         val failed = restoreAndApply(ExecuteShellCommand(), ExecuteShellCommand.CREATOR, 1, script.path)
         assertFalse(failed.isSuccessful)
         assertEquals("oops\n", failed.message)
+        // More output than a pipe holds still arrives whole; timeout cuts it short if nothing reads it
+        val long = restoreAndApply(ExecuteShellCommand(), ExecuteShellCommand.CREATOR, 0, "timeout 10 seq 100000")
+        assertEquals(100000, long.returned.toString().lines().count { it.isNotEmpty() })
     }
 
     @Test
@@ -77,7 +80,7 @@ class AppletsTest {
         log.setLength(0)
         log.append("a".repeat(128 * 1024))
         restoreAndApply(OutputText(), OutputText.CREATOR, 0, "end")
-        assertEquals(128 * 1024 + 4 - 128, log.length)
+        assertEquals(128 * 1024, log.length)
         assertTrue(log.endsWith("aend\n"))
     }
 

@@ -7,6 +7,7 @@ import java.io.IOException
 import java.io.InputStream
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 import top.lanmetor.tasker.engine.applet.action.VarRefAction
@@ -36,8 +37,11 @@ class ExecuteShellCommand() : VarRefAction() {
                 process = Runtime.getRuntime().exec(cmd)
                 errInput = process.errorStream
                 input = process.inputStream
+                // Stdout is drained beside stderr: a child that fills one pipe waits until it is read
+                val out = input
+                val output = async { out.bufferedReader().readText() }
                 val err = errInput.bufferedReader().readText()
-                val res = input.bufferedReader().readText()
+                val res = output.await()
                 // Anything written to stderr is treated as a failure
                 if (err.isEmpty()) AppletResult.obtain(true, res, null, null)
                 else AppletResult.obtain(false, null, err, null)

@@ -23,7 +23,7 @@ class OutputText() : VarRefAction() {
             // Append to the task's logcat, trimming its head once it exceeds 128 KiB
             0 -> runtime.snapshot?.apply {
                 logcatBuffer.append(text).append('\n')
-                if (logcatBuffer.length > 128 * 1024) logcatBuffer.delete(0, 128)
+                if (logcatBuffer.length > 128 * 1024) logcatBuffer.delete(0, logcatBuffer.length - 128 * 1024)
             }
             // Show as an overlay toast
             1 -> {
