@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public class DataBindingUtil {
 
-    /** The app's mapper; the bindings read it before they inflate. */
+    /** The app's mapper, which makes the binding of each inflated layout. */
     public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     private DataBindingUtil() {

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -46,15 +44,12 @@ public ActivityComponentSelectorBinding(Object component, View view, AppBarLayou
 }
 
 public static ActivityComponentSelectorBinding inflate(LayoutInflater inflater) {
-   // This read forces DataBindingUtil to be initialized before inflating; the value is not used.
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
    // No root and no attach, so the caller gets a detached view tree with the default component.
-   return inflate(inflater, (Object)null);
+   return inflate(inflater, null);
 }
 
 public static ActivityComponentSelectorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, root, attachToRoot, (Object)null);
+   return inflate(inflater, root, attachToRoot, null);
 }
 
 @Deprecated

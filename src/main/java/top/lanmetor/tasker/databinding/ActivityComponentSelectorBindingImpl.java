@@ -29,17 +29,15 @@ public final class ActivityComponentSelectorBindingImpl extends ActivityComponen
 
    static {
       // Slot 4 holds the included layout_shopping_cart binding; the 9 slots are 0 to 8.
-      ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
-      sIncludes = includes;
-      includes.setIncludes(0, new String[]{"layout_shopping_cart"}, new int[]{4}, new int[]{R.layout.layout_shopping_cart});
-      SparseIntArray viewsWithIds = new SparseIntArray();
-      sViewsWithIds = viewsWithIds;
+      sIncludes = new ViewDataBinding.IncludedLayouts(9);
+      sIncludes.setIncludes(0, new String[]{"layout_shopping_cart"}, new int[]{4}, new int[]{R.layout.layout_shopping_cart});
+      sViewsWithIds = new SparseIntArray();
       // Views with ids fill slots 5 to 8; tvTitle, ibSortBy and ibSearch sit at 1 to 3 and are
       // found by tag instead.
-      viewsWithIds.put(R.id.view_pager, 5);
-      viewsWithIds.put(R.id.app_bar, 6);
-      viewsWithIds.put(R.id.et_search, 7);
-      viewsWithIds.put(R.id.fab_inspector, 8);
+      sViewsWithIds.put(R.id.view_pager, 5);
+      sViewsWithIds.put(R.id.app_bar, 6);
+      sViewsWithIds.put(R.id.et_search, 7);
+      sViewsWithIds.put(R.id.fab_inspector, 8);
    }
 
    public ActivityComponentSelectorBindingImpl(View view) {
@@ -50,16 +48,16 @@ public final class ActivityComponentSelectorBindingImpl extends ActivityComponen
    private ActivityComponentSelectorBindingImpl(View view, Object[] views) {
       super(null, view, ((AppBarLayout)views[6]), ((EditText)views[7]), ((ExtendedFloatingActionButton)views[8]), ((MaterialButton)views[3]), ((MaterialButton)views[2]), ((LayoutShoppingCartBinding)views[4]), ((TextView)views[1]), ((ViewPager2)views[5]));
       // Clearing the tags drops the layout's binding placeholders once the views are mapped.
-      this.ibSearch.setTag((Object)null);
-      this.ibSortBy.setTag((Object)null);
-      ((CoordinatorLayout)views[0]).setTag((Object)null);
+      this.ibSearch.setTag(null);
+      this.ibSortBy.setTag(null);
+      ((CoordinatorLayout)views[0]).setTag(null);
       ViewDataBinding cart = this.shoppingCart;
       if (cart != null) {
          // Linking the cart back lets its changes reach this binding.
          cart.mContainingBinding = this;
       }
 
-      this.tvTitle.setTag((Object)null);
+      this.tvTitle.setTag(null);
       // Lets DataBindingUtil find this binding from the root view.
       view.setTag(R.id.dataBinding, this);
       this.invalidateAll();
@@ -76,10 +74,8 @@ public final class ActivityComponentSelectorBindingImpl extends ActivityComponen
 
       // These resources and the title's selected state are applied only on a full invalidation.
       if ((dirtyFlags & 2L) != 0L) {
-         MaterialButton searchButton = this.ibSearch;
-         ViewKt.setContentDescriptionAndTooltip(searchButton, searchButton.getResources().getString(R.string.search_apps));
-         MaterialButton sortByButton = this.ibSortBy;
-         ViewKt.setContentDescriptionAndTooltip(sortByButton, sortByButton.getResources().getString(R.string.sort_by));
+         ViewKt.setContentDescriptionAndTooltip(this.ibSearch, this.ibSearch.getResources().getString(R.string.search_apps));
+         ViewKt.setContentDescriptionAndTooltip(this.ibSortBy, this.ibSortBy.getResources().getString(R.string.sort_by));
          this.tvTitle.setSelected(true);
       }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -35,14 +33,11 @@ public ActivityCrashReportBinding(Object component, View view, MaterialButton bt
 }
 
 public static ActivityCrashReportBinding inflate(LayoutInflater inflater) {
-   // This read forces DataBindingUtil to be initialized before inflating; the value is not used.
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, (Object)null);
+   return inflate(inflater, null);
 }
 
 public static ActivityCrashReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, root, attachToRoot, (Object)null);
+   return inflate(inflater, root, attachToRoot, null);
 }
 
 @Deprecated

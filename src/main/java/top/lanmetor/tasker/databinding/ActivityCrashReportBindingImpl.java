@@ -43,7 +43,7 @@ public final class ActivityCrashReportBindingImpl extends ActivityCrashReportBin
       MaterialCardView cardAttachment = (MaterialCardView)views[3];
       TextView crashEmoji = (TextView)views[1];
       TextView crashTitle = (TextView)views[2];
-      ((ConstraintLayout)views[0]).setTag((Object)null);
+      ((ConstraintLayout)views[0]).setTag(null);
       // Lets DataBindingUtil find this binding from the root view.
       view.setTag(R.id.dataBinding, this);
       this.invalidateAll();

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,15 +63,12 @@ public ActivityFlowEditorBinding(Object component, View view, AppBarLayout appBa
 }
 
 public static ActivityFlowEditorBinding inflate(LayoutInflater inflater) {
-   // This read forces DataBindingUtil to be initialized before inflating; the value is not used.
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
    // No root and no attach, so the caller gets a detached view tree with the default component.
-   return inflate(inflater, (Object)null);
+   return inflate(inflater, null);
 }
 
 public static ActivityFlowEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, root, attachToRoot, (Object)null);
+   return inflate(inflater, root, attachToRoot, null);
 }
 
 @Deprecated

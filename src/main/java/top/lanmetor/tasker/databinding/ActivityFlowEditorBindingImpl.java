@@ -58,9 +58,9 @@ public final class ActivityFlowEditorBindingImpl extends ActivityFlowEditorBindi
    private ActivityFlowEditorBindingImpl(View view, Object[] views) {
       super(null, view, ((AppBarLayout)views[5]), ((ConstraintLayout)views[6]), ((MaterialCardView)views[10]), ((MaterialDivider)views[14]), ((ExtendedFloatingActionButton)views[15]), ((MaterialButton)views[1]), ((MaterialButton)views[2]), ((MaterialButton)views[9]), ((AppCompatImageView)views[8]), new ViewStubProxy((ViewStub)views[4]), ((RecyclerView)views[13]), ((RecyclerView)views[3]), ((TextView)views[12]), ((TextView)views[11]), ((AppCompatTextView)views[7]));
       // Clearing the tags drops the layout's binding placeholders once the views are mapped.
-      this.ibCheck.setTag((Object)null);
-      this.ibHeaderAction.setTag((Object)null);
-      ((CoordinatorLayout)views[0]).setTag((Object)null);
+      this.ibCheck.setTag(null);
+      this.ibHeaderAction.setTag(null);
+      ((CoordinatorLayout)views[0]).setTag(null);
       // The stub proxy needs its owning binding so that a binding inflated later is tied to this
       // one.
       this.placeHolder.mContainingBinding = this;
@@ -78,10 +78,8 @@ public final class ActivityFlowEditorBindingImpl extends ActivityFlowEditorBindi
 
       // These resources are applied only on a full invalidation.
       if ((dirtyFlags & 1L) != 0L) {
-         MaterialButton checkButton = this.ibCheck;
-         ViewKt.setContentDescriptionAndTooltip(checkButton, checkButton.getResources().getString(R.string.complete));
-         MaterialButton headerActionButton = this.ibHeaderAction;
-         ViewKt.setContentDescriptionAndTooltip(headerActionButton, headerActionButton.getResources().getString(R.string.task_snapshots));
+         ViewKt.setContentDescriptionAndTooltip(this.ibCheck, this.ibCheck.getResources().getString(R.string.complete));
+         ViewKt.setContentDescriptionAndTooltip(this.ibHeaderAction, this.ibHeaderAction.getResources().getString(R.string.task_snapshots));
       }
 
       ViewDataBinding placeHolderBinding = this.placeHolder.mViewDataBinding;

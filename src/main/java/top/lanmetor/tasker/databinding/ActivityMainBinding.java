@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,14 +42,11 @@ public ActivityMainBinding(Object component, View view, AppBarLayout appBar, Mat
 }
 
 public static ActivityMainBinding inflate(LayoutInflater inflater) {
-   // This read forces DataBindingUtil to be initialized before inflating; the value is not used.
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, (Object)null);
+   return inflate(inflater, null);
 }
 
 public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-   DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-   return inflate(inflater, root, attachToRoot, (Object)null);
+   return inflate(inflater, root, attachToRoot, null);
 }
 
 @Deprecated

@@ -2,8 +2,6 @@ package top.lanmetor.tasker.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -38,8 +36,6 @@ public abstract class DialogActivitySelectorBinding extends ViewDataBinding {
      */
     @androidx.annotation.NonNull
     public static DialogActivitySelectorBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @androidx.annotation.NonNull
@@ -53,8 +49,6 @@ public abstract class DialogActivitySelectorBinding extends ViewDataBinding {
      */
     @androidx.annotation.NonNull
     public static DialogActivitySelectorBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull

@@ -7,8 +7,6 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -31,8 +29,6 @@ public abstract class DialogTaskShowcaseBinding extends ViewDataBinding {
   @NonNull
   public static DialogTaskShowcaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -48,8 +44,6 @@ public abstract class DialogTaskShowcaseBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTaskShowcaseBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }

@@ -2,8 +2,6 @@ package top.lanmetor.tasker.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -35,8 +33,6 @@ public abstract class DialogVarargTextEditorBinding extends androidx.databinding
      * The parent supplies layout params for the root view even when attachToRoot is false.
      */
     public static DialogVarargTextEditorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -51,8 +47,6 @@ public abstract class DialogVarargTextEditorBinding extends androidx.databinding
      * With no parent, the root's parent-dependent layout attributes are ignored.
      */
     public static DialogVarargTextEditorBinding inflate(android.view.LayoutInflater inflater) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

@@ -2,8 +2,6 @@ package top.lanmetor.tasker.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,8 +22,6 @@ public abstract class FragmentAboutBinding extends androidx.databinding.ViewData
      * With attachToRoot false, the parent still supplies layout params for the root view.
      */
     public static FragmentAboutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -39,8 +35,6 @@ public abstract class FragmentAboutBinding extends androidx.databinding.ViewData
      * Inflates without a parent, so the root's parent-dependent layout attributes are ignored.
      */
     public static FragmentAboutBinding inflate(android.view.LayoutInflater inflater) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**

@@ -2,8 +2,6 @@ package top.lanmetor.tasker.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -35,8 +33,6 @@ public abstract class FragmentComponentSelectorBinding extends androidx.databind
      * With attachToRoot false, the parent still supplies layout params for the root view.
      */
     public static FragmentComponentSelectorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -50,8 +46,6 @@ public abstract class FragmentComponentSelectorBinding extends androidx.databind
      * Without a parent, the root's parent-dependent layout attributes are ignored.
      */
     public static FragmentComponentSelectorBinding inflate(android.view.LayoutInflater inflater) {
-        // Forces DataBindingUtil's static initialization.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**

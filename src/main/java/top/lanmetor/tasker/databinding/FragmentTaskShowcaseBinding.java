@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +35,6 @@ public abstract class FragmentTaskShowcaseBinding extends ViewDataBinding {
      */
     public static FragmentTaskShowcaseBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,8 +51,6 @@ public abstract class FragmentTaskShowcaseBinding extends ViewDataBinding {
      * No parent is given, so the root view is left unattached.
      */
     public static FragmentTaskShowcaseBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

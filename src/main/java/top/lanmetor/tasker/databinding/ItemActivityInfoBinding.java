@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -43,8 +41,6 @@ public abstract class ItemActivityInfoBinding extends ViewDataBinding {
      */
     public static ItemActivityInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,8 +57,6 @@ public abstract class ItemActivityInfoBinding extends ViewDataBinding {
      * Inflates with no parent, so the view is left unattached.
      */
     public static ItemActivityInfoBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

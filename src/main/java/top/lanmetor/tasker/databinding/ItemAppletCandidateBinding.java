@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -41,8 +39,6 @@ public abstract class ItemAppletCandidateBinding extends ViewDataBinding {
      */
     public static ItemAppletCandidateBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,8 +55,6 @@ public abstract class ItemAppletCandidateBinding extends ViewDataBinding {
      * Inflates with no parent, so the view is left unattached.
      */
     public static ItemAppletCandidateBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

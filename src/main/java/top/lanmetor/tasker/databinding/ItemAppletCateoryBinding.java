@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -29,8 +27,6 @@ public abstract class ItemAppletCateoryBinding extends ViewDataBinding {
      */
     public static ItemAppletCateoryBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,8 +43,6 @@ public abstract class ItemAppletCateoryBinding extends ViewDataBinding {
      * Inflates with no parent, so the view is left unattached.
      */
     public static ItemAppletCateoryBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

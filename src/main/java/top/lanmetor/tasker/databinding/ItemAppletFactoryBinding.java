@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -33,8 +31,6 @@ public abstract class ItemAppletFactoryBinding extends ViewDataBinding {
      */
     public static ItemAppletFactoryBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,8 +47,6 @@ public abstract class ItemAppletFactoryBinding extends ViewDataBinding {
      * Inflates with no parent, so the view is left unattached.
      */
     public static ItemAppletFactoryBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -49,8 +47,6 @@ public abstract class ItemApplicationInfoBinding extends ViewDataBinding {
      */
     public static ItemApplicationInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,8 +63,6 @@ public abstract class ItemApplicationInfoBinding extends ViewDataBinding {
      * Inflates with no parent, so the view is left unattached.
      */
     public static ItemApplicationInfoBinding inflate(LayoutInflater inflater) {
-        // Same mapper read as in the three-argument overload.
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

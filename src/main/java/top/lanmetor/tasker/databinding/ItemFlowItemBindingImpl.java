@@ -95,7 +95,7 @@ public final class ItemFlowItemBindingImpl extends ItemFlowItemBinding {
         }
         // Stays null until the stub is inflated; from then on the child binding runs right after
         // this one.
-        ViewDataBinding referentsBinding = (ViewDataBinding) containerReferents.mViewDataBinding;
+        ViewDataBinding referentsBinding = containerReferents.mViewDataBinding;
         if (referentsBinding != null) {
             referentsBinding.executeBindingsInternal();
         }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -32,7 +30,6 @@ public abstract class ItemFlowNameBinding extends ViewDataBinding {
      * Passes a null component; only the deprecated overload takes one explicitly.
      */
     public static ItemFlowNameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +43,6 @@ public abstract class ItemFlowNameBinding extends ViewDataBinding {
      * view group itself.
      */
     public static ItemFlowNameBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -70,10 +70,8 @@ public final class ItemFlowNameBindingImpl extends ItemFlowNameBinding {
         // Only invalidateAll sets this bit, so both buttons get their text once per full
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            View ibAdd = this.ibAdd;
-            ViewKt.setContentDescriptionAndTooltip(ibAdd, ibAdd.getResources().getString(R.string.add_rules));
-            View ibInvert = this.ibInvert;
-            ViewKt.setContentDescriptionAndTooltip(ibInvert, ibInvert.getResources().getString(R.string.invert));
+            ViewKt.setContentDescriptionAndTooltip(this.ibAdd, this.ibAdd.getResources().getString(R.string.add_rules));
+            ViewKt.setContentDescriptionAndTooltip(this.ibInvert, this.ibInvert.getResources().getString(R.string.invert));
         }
     }
 }

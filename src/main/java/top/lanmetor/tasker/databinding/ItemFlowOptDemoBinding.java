@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import top.lanmetor.tasker.R;
@@ -26,7 +24,6 @@ public abstract class ItemFlowOptDemoBinding extends ViewDataBinding {
     }
 
     public static ItemFlowOptDemoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,7 +38,6 @@ public abstract class ItemFlowOptDemoBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching; the caller adds the root view.
      */
     public static ItemFlowOptDemoBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -71,10 +71,8 @@ public final class ItemGestureBindingImpl extends ItemGestureBinding {
         // Runs only after invalidateAll; each button is handed over together with its string
         // resource, delete or playback.
         if ((dirtyFlags & 0x1L) != 0) {
-            MaterialButton btnDelete = this.btnDelete;
-            ViewKt.setContentDescriptionAndTooltip(btnDelete, btnDelete.getResources().getString(R.string.delete));
-            MaterialButton btnPlayback = this.btnPlayback;
-            ViewKt.setContentDescriptionAndTooltip(btnPlayback, btnPlayback.getResources().getString(R.string.playback));
+            ViewKt.setContentDescriptionAndTooltip(this.btnDelete, this.btnDelete.getResources().getString(R.string.delete));
+            ViewKt.setContentDescriptionAndTooltip(this.btnPlayback, this.btnPlayback.getResources().getString(R.string.playback));
         }
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -32,8 +30,7 @@ public abstract class ItemVarargTextBinding extends ViewDataBinding {
      * params, and the root is attached only when attachToParent is true.
      */
     public static ItemVarargTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     /**
@@ -45,8 +42,7 @@ public abstract class ItemVarargTextBinding extends ViewDataBinding {
     }
 
     public static ItemVarargTextBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @Deprecated

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +31,7 @@ public abstract class LayoutFlowOperationDemoBinding extends ViewDataBinding {
      * Null-component shortcut. When attachToParent is false, the parent only shapes layout params.
      */
     public static LayoutFlowOperationDemoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     /**
@@ -46,8 +43,7 @@ public abstract class LayoutFlowOperationDemoBinding extends ViewDataBinding {
     }
 
     public static LayoutFlowOperationDemoBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, (Object) null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
