@@ -9,7 +9,6 @@ import android.os.ResultReceiver;
 import android.os.SharedMemory;
 
 import top.lanmetor.tasker.task.runtime.IRemoteTaskManager;
-import top.lanmetor.tasker.task.runtime.IRemoteTaskManager$Stub;
 import top.lanmetor.tasker.task.runtime.IRemoteTaskManager$Stub$Proxy;
 import top.lanmetor.tasker.task.runtime.ITaskCompletionCallback;
 
@@ -98,7 +97,7 @@ public final class IRemoteAutomatorService$Stub$Proxy implements IRemoteAutomato
                 // reaches this caller; only a failure of transact itself does.
                 data.writeInterfaceToken("top.lanmetor.tasker.service.IRemoteAutomatorService");
                 // One-way call, no reply parcel
-                mRemote.transact(16777115, data, null, 1);
+                mRemote.transact(16777115, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
@@ -146,15 +145,13 @@ public final class IRemoteAutomatorService$Stub$Proxy implements IRemoteAutomato
                 // A null binder means the service sent no manager, and null is returned instead of
                 // a proxy.
                 IBinder binder = reply.readStrongBinder();
-                // Reading the field makes sure the stub class is initialized
-                int classInit = IRemoteTaskManager$Stub.$r8$clinit;
                 if (binder == null) {
                     manager = null;
                 } else {
                     // In the same process the binder is the manager object itself and is used
                     // directly; otherwise a proxy wraps the binder.
                     IInterface localInterface = binder.queryLocalInterface("top.lanmetor.tasker.task.runtime.IRemoteTaskManager");
-                    if (localInterface != null && localInterface instanceof IRemoteTaskManager) {
+                    if (localInterface instanceof IRemoteTaskManager) {
                         manager = (IRemoteTaskManager) localInterface;
                     } else {
                         IRemoteTaskManager$Stub$Proxy proxy = new IRemoteTaskManager$Stub$Proxy();

@@ -19,12 +19,6 @@ import top.lanmetor.tasker.task.runtime.PrivilegedTaskManager$Delegate;
  * subclass fails with ClassCastException on its first call.
  */
 public abstract class IRemoteAutomatorService$Stub extends Binder implements IRemoteAutomatorService {
-    public static final int $r8$clinit;
-
-    static {
-        $r8$clinit = 0;
-    }
-
     public IRemoteAutomatorService$Stub() {
         // Registers this object under the descriptor, so queryLocalInterface in the same process
         // returns it instead of a proxy.
@@ -41,8 +35,8 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
         ITaskCompletionCallback callback;
         ISwissArmyKnife knife;
         // Only codes in the call range are checked for the interface token.
-        // IBinder.INTERFACE_TRANSACTION (1598968902) lies outside it and is answered without one.
-        if (code >= 1 && code <= 16777215) {
+        // IBinder.INTERFACE_TRANSACTION lies outside it and is answered without one.
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface("top.lanmetor.tasker.service.IRemoteAutomatorService");
         }
         switch (code) {
@@ -79,25 +73,25 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeNoException();
                 return true;
             case 11:
-                boolean z = data.readInt() != 0;
-                ((ShizukuAutomatorService) this).suppressResidentTaskScheduler(z);
+                boolean suppress = data.readInt() != 0;
+                ((ShizukuAutomatorService) this).suppressResidentTaskScheduler(suppress);
                 reply.writeNoException();
                 return true;
             case 12:
                 long taskId = data.readLong();
                 // A null binder leaves the callback null. A binder from this process is used as
                 // the callback object itself; any other binder is wrapped in a proxy.
-                IBinder strongBinder = data.readStrongBinder();
-                if (strongBinder == null) {
+                IBinder callbackBinder = data.readStrongBinder();
+                if (callbackBinder == null) {
                     callback = null;
                 } else {
-                    IInterface localInterface = strongBinder.queryLocalInterface("top.lanmetor.tasker.task.runtime.ITaskCompletionCallback");
-                    if (localInterface != null && localInterface instanceof ITaskCompletionCallback) {
+                    IInterface localInterface = callbackBinder.queryLocalInterface("top.lanmetor.tasker.task.runtime.ITaskCompletionCallback");
+                    if (localInterface instanceof ITaskCompletionCallback) {
                         callback = (ITaskCompletionCallback) localInterface;
                     } else {
                         ITaskCompletionCallback$Stub$Proxy proxy = new ITaskCompletionCallback$Stub$Proxy();
                         callback = proxy;
-                        proxy.mRemote = strongBinder;
+                        proxy.mRemote = callbackBinder;
                     }
                 }
                 ((ShizukuAutomatorService) this).scheduleOneshotTask(taskId, callback);
@@ -109,8 +103,8 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeNoException();
                 return true;
             case 14:
-                String string = data.readString();
-                ((ShizukuAutomatorService) this).setPremiumContextStoragePath(string);
+                String path = data.readString();
+                ((ShizukuAutomatorService) this).setPremiumContextStoragePath(path);
                 reply.writeNoException();
                 return true;
             case 15:
@@ -140,17 +134,17 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeNoException();
                 return true;
             case 21:
-                IBinder strongBinder2 = data.readStrongBinder();
-                if (strongBinder2 == null) {
+                IBinder knifeBinder = data.readStrongBinder();
+                if (knifeBinder == null) {
                     knife = null;
                 } else {
-                    IInterface knifeInterface = strongBinder2.queryLocalInterface("top.lanmetor.tasker.service.ISwissArmyKnife");
-                    if (knifeInterface != null && knifeInterface instanceof ISwissArmyKnife) {
+                    IInterface knifeInterface = knifeBinder.queryLocalInterface("top.lanmetor.tasker.service.ISwissArmyKnife");
+                    if (knifeInterface instanceof ISwissArmyKnife) {
                         knife = (ISwissArmyKnife) knifeInterface;
                     } else {
                         ISwissArmyKnife$Stub$Proxy knifeProxy = new ISwissArmyKnife$Stub$Proxy();
                         knife = knifeProxy;
-                        knifeProxy.mRemote = strongBinder2;
+                        knifeProxy.mRemote = knifeBinder;
                     }
                 }
                 int result = ((ShizukuAutomatorService) this).setSwissArmyKnife(knife);
@@ -158,8 +152,8 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 reply.writeInt(result);
                 return true;
             case 23:
-                ResultReceiver resultReceiver2 = (ResultReceiver) data.readTypedObject(ResultReceiver.CREATOR);
-                ((ShizukuAutomatorService) this).checkShellViewCompatibility(resultReceiver2);
+                ResultReceiver compatibilityReceiver = (ResultReceiver) data.readTypedObject(ResultReceiver.CREATOR);
+                ((ShizukuAutomatorService) this).checkShellViewCompatibility(compatibilityReceiver);
                 reply.writeNoException();
                 return true;
             case 22:
@@ -179,7 +173,7 @@ public abstract class IRemoteAutomatorService$Stub extends Binder implements IRe
                 ((ShizukuAutomatorService) this).destroy();
                 return true;
             // Answers the platform's descriptor query with the interface name.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("top.lanmetor.tasker.service.IRemoteAutomatorService");
                 return true;
             default:
