@@ -40,11 +40,9 @@ public final void onCrashFileSaved(File file) {
    Activity activity = ContextKt.peekActivity(app);
    if (activity == null) {
       // No activity in front, so the report is started in a task of its own.
-      Intent intent = (new Intent(app, CrashReportActivity.class)).addFlags(268435456);
-      Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-      // 32768 is FLAG_ACTIVITY_CLEAR_TASK; together with NEW_TASK (268435456) the report replaces
-      // any existing task.
-      intent.addFlags(32768);
+      Intent intent = new Intent(app, CrashReportActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      // Together with NEW_TASK, CLEAR_TASK makes the report replace any existing task.
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       intent.putExtra("lanmetor.intent.extra.LOG_FILE_PATH", file.getPath());
       app.startActivity(intent);
    } else {
@@ -52,7 +50,7 @@ public final void onCrashFileSaved(File file) {
       // but sets no new-task flag.
       Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(activity).toBundle();
       Intent intent = new Intent(app, CrashReportActivity.class);
-      intent.addFlags(32768);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       intent.putExtra("lanmetor.intent.extra.LOG_FILE_PATH", file.getPath());
       activity.startActivity(intent, bundle);
    }
@@ -69,7 +67,7 @@ public final void onHandlerStart(Throwable e) {
       // How the service is looked up depends on whether this is the app process; either way it
       // gets destroyed.
       if (ContextKt.isAppProcess()) {
-         service = (AutomatorService) OperatingMode.require();
+         service = OperatingMode.require();
       } else {
          service = ShizukuAutomatorService.require();
       }
