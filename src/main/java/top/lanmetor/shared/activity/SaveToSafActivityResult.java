@@ -1,8 +1,10 @@
 package top.lanmetor.shared.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,9 +49,8 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
                 String permission = (String) obj;
                 Intrinsics.checkNotNullParameter(componentActivity, "context");
                 Intrinsics.checkNotNullParameter(permission, "input");
-                // 0 is PackageManager.PERMISSION_GRANTED. Anything else returns null, so the
-                // request is launched.
-                return ContextCompat.checkSelfPermission(componentActivity, permission) == 0 ? new ActivityResultContract.SynchronousResult<>(Boolean.TRUE) : null;
+                // Anything but a granted permission returns null, so the request is launched.
+                return ContextCompat.checkSelfPermission(componentActivity, permission) == PackageManager.PERMISSION_GRANTED ? new ActivityResultContract.SynchronousResult<>(Boolean.TRUE) : null;
             default:
                 super.getSynchronousResult(componentActivity, obj);
                 return null;
@@ -64,9 +65,8 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
             case 1:
                 boolean granted = false;
                 Boolean notGranted = Boolean.FALSE;
-                // -1 is Activity.RESULT_OK. A cancelled result, or one without an intent, counts
-                // as not granted.
-                if (intent != null && resultCode == -1) {
+                // A cancelled result, or one without an intent, counts as not granted.
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (intArrayExtra == null) {
                         return notGranted;
@@ -74,7 +74,7 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
                     // Any granted entry yields true. Only one permission is requested, so this
                     // reflects that one. An empty array yields false.
                     for (int grantResult : intArrayExtra) {
-                        if (grantResult == 0) {
+                        if (grantResult == PackageManager.PERMISSION_GRANTED) {
                             granted = true;
                             break;
                         }
@@ -87,13 +87,13 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
             case 3:
                 // On success the editor result extra is mandatory. A missing intent or extra
                 // throws instead of returning null.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     if (intent == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Object parcelableExtra = IntentCompat.getParcelableExtra(intent, "lanmetor.intent.extra.FLOW_EDITOR_RESULT", FlowEditorResult.class);
+                    FlowEditorResult parcelableExtra = IntentCompat.getParcelableExtra(intent, "lanmetor.intent.extra.FLOW_EDITOR_RESULT", FlowEditorResult.class);
                     Intrinsics.checkNotNull(parcelableExtra);
-                    return (FlowEditorResult) parcelableExtra;
+                    return parcelableExtra;
                 }
                 // 814 is a custom result code mapped to FlowEditorResult(16). Every other non-OK
                 // code, including cancel, gives null.
@@ -106,7 +106,7 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
             default:
                 // Any code other than RESULT_CANCELED that comes with an intent passes the intent
                 // through whole. Otherwise a cancelled toast is shown and null is returned.
-                if (resultCode != 0 && intent != null) {
+                if (resultCode != Activity.RESULT_CANCELED && intent != null) {
                     return intent;
                 }
                 ContextKt.toast(0, R.string.cancelled);
@@ -121,12 +121,12 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
     public final Uri parseDataUri(Intent intent, int resultCode) {
         switch (this.classId) {
             case 0:
-                if (resultCode == 0 || intent == null) {
+                if (resultCode == Activity.RESULT_CANCELED || intent == null) {
                     return null;
                 }
                 return intent.getData();
             default:
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     ContextKt.toast(0, R.string.cancelled);
                 }
                 if (intent == null) {
@@ -145,36 +145,24 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
             case 0:
                 Intrinsics.checkNotNullParameter(componentActivity, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
-                Intent createDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
-                Intrinsics.checkNotNullExpressionValue(createDocument, "putExtra(...)");
-                return createDocument;
+                return new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
             case 1:
                 Intrinsics.checkNotNullParameter(componentActivity, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
-                Intent requestPermissions = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
-                Intrinsics.checkNotNullExpressionValue(requestPermissions, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-                return requestPermissions;
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
             // This is the same create-document request as id 0, wrapped in a chooser titled with
             // the export-path prompt.
             case 4:
                 Intrinsics.checkNotNullParameter(componentActivity, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 Intent exportDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
-                String exportTitle = ContextKt.getApp().getString(R.string.select_export_path);
-                Intrinsics.checkNotNullExpressionValue(exportTitle, "getString(...)");
-                Intent exportChooser = Intent.createChooser(exportDocument, exportTitle);
-                Intrinsics.checkNotNullExpressionValue(exportChooser, "createChooser(...)");
-                return exportChooser;
+                return Intent.createChooser(exportDocument, ContextKt.getApp().getString(R.string.select_export_path));
             default:
                 Intrinsics.checkNotNullParameter(componentActivity, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 // Import accepts any type and lets the user pick several documents at once.
                 Intent openDocument = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.ALLOW_MULTIPLE", true).addCategory("android.intent.category.OPENABLE").setType("*/*");
-                String importTitle = ContextKt.getApp().getString(R.string.import_tasks);
-                Intrinsics.checkNotNullExpressionValue(importTitle, "getString(...)");
-                Intent importChooser = Intent.createChooser(openDocument, importTitle);
-                Intrinsics.checkNotNullExpressionValue(importChooser, "createChooser(...)");
-                return importChooser;
+                return Intent.createChooser(openDocument, ContextKt.getApp().getString(R.string.import_tasks));
         }
     }
 
@@ -207,7 +195,7 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
