@@ -51,11 +51,11 @@ public final class CodeBodyReply$$serializer implements GeneratedSerializer {
         int seenMask = 0;
         int code = 0;
         String body = null;
-        // Elements may arrive in any order until -1 (CompositeDecoder.DECODE_DONE). Each sets its
-        // bit, a repeated element keeps the last value, and an unknown index throws.
+        // Elements may arrive in any order until DECODE_DONE. Each sets its bit, a repeated element
+        // keeps the last value, and an unknown index throws.
         while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 code = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
@@ -85,14 +85,13 @@ public final class CodeBodyReply$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(codeBodyReply, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder trace = composite;
-        trace.encodeIntElement(pluginGeneratedSerialDescriptor, 0, codeBodyReply.code);
-        boolean shouldEncodeElementDefault = trace.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, codeBodyReply.code);
+        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String body = codeBodyReply.body;
         // A null body is left out unless the format asks for defaults. Decoding an absent body
         // restores null, so the value round-trips.
         if (shouldEncodeElementDefault || body != null) {
-            trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, body);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, body);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -59,10 +59,10 @@ public final class PriceDTO$$serializer implements GeneratedSerializer {
         String endTime = null;
         int currentValue = 0;
         while (reading) {
-            // -1 ends the loop. Elements may come in any order, a repeat keeps the last value, and
-            // an index above 4 throws.
+            // DECODE_DONE ends the loop. Elements may come in any order, a repeat keeps the last
+            // value, and an index above 4 throws.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 currentValue = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
@@ -101,18 +101,13 @@ public final class PriceDTO$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(priceDTO, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder trace = composite;
         // Every element is written, nulls included. Since none is optional, leaving out a null
         // would produce input this serializer rejects.
-        trace.encodeIntElement(pluginGeneratedSerialDescriptor, 0, priceDTO.currentValue);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        Integer originalValue = priceDTO.originalValue;
-        trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, intSerializer, originalValue);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        String promotionText = priceDTO.promotionText;
-        trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, promotionText);
-        trace.encodeStringElement(pluginGeneratedSerialDescriptor, 3, priceDTO.startTime);
-        trace.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, priceDTO.endTime);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, priceDTO.currentValue);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, priceDTO.originalValue);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, priceDTO.promotionText);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, priceDTO.startTime);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, priceDTO.endTime);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
