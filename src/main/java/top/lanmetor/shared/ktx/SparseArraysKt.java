@@ -29,8 +29,6 @@ public abstract class SparseArraysKt {
     }
 
     public static final SparseArray emptySparseArray() {
-        SparseArray sparseArray = EMPTY_SPARSE_ARRAY;
-        Intrinsics.checkNotNullParameter(sparseArray, "<this>");
-        return sparseArray;
+        return EMPTY_SPARSE_ARRAY;
     }
 }
