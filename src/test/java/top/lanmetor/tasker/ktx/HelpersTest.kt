@@ -1,12 +1,10 @@
 package top.lanmetor.tasker.ktx
 
-import kotlin.text.getBegin
-import kotlin.text.getEnd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class UStringsKtTest {
+class HelpersTest {
 
     @Test
     fun bracketsMatchPerModeAndModeZeroIsRefused() {

@@ -1,4 +1,4 @@
-package kotlin.text
+package top.lanmetor.tasker.ktx
 
 import com.google.android.material.button.MaterialButton
 import java.util.Arrays
@@ -14,8 +14,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import top.lanmetor.tasker.App
-import top.lanmetor.tasker.ktx.app
-import top.lanmetor.tasker.ktx.setContentDescriptionAndTooltip
 import top.lanmetor.tasker.task.applet.option.AppletOption
 import top.lanmetor.tasker.task.applet.option.descriptor.ValueDescriptor
 
