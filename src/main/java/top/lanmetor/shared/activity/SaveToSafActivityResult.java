@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -109,7 +110,7 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
                 if (resultCode != Activity.RESULT_CANCELED && intent != null) {
                     return intent;
                 }
-                ContextKt.toast(0, R.string.cancelled);
+                ContextKt.toast(Toast.LENGTH_SHORT, R.string.cancelled);
                 return null;
         }
     }
@@ -127,7 +128,7 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
                 return intent.getData();
             default:
                 if (resultCode == Activity.RESULT_CANCELED) {
-                    ContextKt.toast(0, R.string.cancelled);
+                    ContextKt.toast(Toast.LENGTH_SHORT, R.string.cancelled);
                 }
                 if (intent == null) {
                     return null;
