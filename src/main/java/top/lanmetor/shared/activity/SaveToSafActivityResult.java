@@ -44,16 +44,16 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
      * means the request must be shown.
      */
     @Override
-    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context componentActivity, Object obj) {
+    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object obj) {
         switch (this.classId) {
             case 1:
                 String permission = (String) obj;
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(permission, "input");
                 // Anything but a granted permission returns null, so the request is launched.
-                return ContextCompat.checkSelfPermission(componentActivity, permission) == PackageManager.PERMISSION_GRANTED ? new ActivityResultContract.SynchronousResult<>(Boolean.TRUE) : null;
+                return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED ? new ActivityResultContract.SynchronousResult<>(Boolean.TRUE) : null;
             default:
-                super.getSynchronousResult(componentActivity, obj);
+                super.getSynchronousResult(context, obj);
                 return null;
         }
     }
@@ -141,25 +141,25 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
      * Ids 0 and 4 use input as the suggested name of the new document. Id 1 treats it as the
      * single permission to request. Other ids only null-check it.
      */
-    public final Intent createIntent(Context componentActivity, String input) {
+    public final Intent createIntent(Context context, String input) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 return new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
             case 1:
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
             // This is the same create-document request as id 0, wrapped in a chooser titled with
             // the export-path prompt.
             case 4:
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 Intent exportDocument = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.TITLE", input);
                 return Intent.createChooser(exportDocument, ContextKt.getApp().getString(R.string.select_export_path));
             default:
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 // Import accepts any type and lets the user pick several documents at once.
                 Intent openDocument = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.ALLOW_MULTIPLE", true).addCategory("android.intent.category.OPENABLE").setType("*/*");
@@ -171,12 +171,12 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
      * Ids 0, 1, 4 and the default expect a String input, so any other type fails the cast.
      */
     @Override
-    public final Intent createIntent(Context componentActivity, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         switch (this.classId) {
             case 0:
-                return createIntent(componentActivity, (String) obj);
+                return createIntent(context, (String) obj);
             case 1:
-                return createIntent(componentActivity, (String) obj);
+                return createIntent(context, (String) obj);
             case 2:
                 // The activity-options bundle is moved from the fill-in intent onto the outer
                 // intent, so it is not also delivered with the fill-in.
@@ -203,13 +203,13 @@ public final class SaveToSafActivityResult extends ActivityResultContract<Object
             case 3:
                 // The caller's intent is launched as given, with no changes.
                 Intent input = (Intent) obj;
-                Intrinsics.checkNotNullParameter(componentActivity, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(input, "input");
                 return input;
             case 4:
-                return createIntent(componentActivity, (String) obj);
+                return createIntent(context, (String) obj);
             default:
-                return createIntent(componentActivity, (String) obj);
+                return createIntent(context, (String) obj);
         }
     }
 }
